@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DelegatingComposable implements tx0 {
+    public final int kind;
+    public final boolean enabled;
+    public final boolean selected;
+    public final ex0 leading;
+    public final ex0 trailing;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public DelegatingComposable(int kind, boolean enabled, boolean selected, ex0 leading, ex0 trailing, int flags) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        m30 composer = (m30) first;
+        ((Integer) second).getClass();
+        // The caller's int is only null-checked; the flags passed on are always b40.a0(49).
+        int changed = b40.a0(49);
+        PaymentScreens.TapPulseAnimation(this.kind, this.enabled, this.selected, this.leading, this.trailing, composer, changed);
+        return if3.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TriState {
+    Yes,
+    No,
+    /**
+     * Separates a value not yet set from an explicit No.
+     */
+    NotInitialized
+}
