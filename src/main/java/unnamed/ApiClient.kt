@@ -11,6 +11,16 @@ class `ApiClient`(
     // The token is not used; this variant always gets label 7
     constructor(token: InitToken) : this(7)
 
+    // Retrofit itself, as BiometricAuthenticator.createApiService builds it; no when branch uses -1
+    constructor() : this(-1)
+
+    // Retrofit's fields: createApiService sets them and ServiceInvocationHandler reads them
+    @JvmField var methodCache: java.util.concurrent.ConcurrentHashMap<Any, Any>? = null
+    @JvmField var callFactory: okhttp3.Call.Factory? = null
+    @JvmField var baseUrl: okhttp3.HttpUrl? = null
+    @JvmField var converterFactories: List<Any?>? = null
+    @JvmField var adapterFactories: List<Any?>? = null
+
     /**
      * Every fetch returns either the response (or part of it) or a Failure, so callers must check
      * the type of the result. An ApiException keeps only its code as the message, and an
@@ -88,9 +98,7 @@ class `ApiClient`(
     }
 
     suspend fun `transfer`(`amount`: Int, `pin`: String, `to`: String): Any = try {
-        // TransferRequest takes pin first, then amount and recipient, which is not the parameter
-        // order.
-        val response = BiometricAuthenticator.createApiDefault().transfer(TransferRequest(pin, amount, to))
+        val response = BiometricAuthenticator.createApiDefault().transfer(TransferRequest(to, amount, pin = pin))
         if (response.success) {
             response
         } else {

@@ -322,7 +322,7 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
         )
     }
 
-    suspend fun createApiService(sessionId: String?): Any? {
+    suspend fun createApiService(sessionId: String?): ApiEndpoints {
         val baseUrl = FlowOps.awaitFirst(serverUrlFlow) as String?
         val storedSessionId = FlowOps.awaitFirst(sessionIdFlow) as String?
         var token = sessionId
@@ -344,7 +344,6 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
         // IllegalStateException.
         if (client == null) {
             Require.throwIllegalState("Call ApiService.init() first")
-            return null
         }
         config.httpClient = client
         val tokenInterceptor = TokenInterceptor(token, versionCode)
@@ -414,13 +413,11 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
                     service.classLoader,
                     arrayOf<Class<*>>(service),
                     ServiceInvocationHandler(apiClient)
-                )
+                ) as ApiEndpoints
             }
             Require.throwIllegalArgument("API declarations must be interfaces.")
-            return null
         }
         Require.throwIllegalArgumentFor(url, "baseUrl must end in /: ")
-        return null
     }
 
     companion object {
@@ -436,7 +433,7 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
         var _effectProto: EffectState? = null
 
         @JvmField
-        var httpClient: KeyFilter? = null
+        var httpClient: okhttp3.OkHttpClient? = null
 
         @JvmField
         val _layoutProto = BiometricAuthenticator(0)
@@ -775,8 +772,11 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
             return BiometricStatus.Available
         }
 
+        /** The API service with the given token (PaymentGateway passes its merchant key). */
+        suspend fun createApiService(sessionId: String?): ApiEndpoints = KIND_2.createApiService(sessionId)
+
         @JvmStatic
-        suspend fun createApiDefault(): Any? {
+        suspend fun createApiDefault(): ApiEndpoints {
             // Passing null makes the stored session id the token.
             return KIND_2.createApiService(null)
         }

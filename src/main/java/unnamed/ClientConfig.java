@@ -6,11 +6,18 @@ import java.util.TimeZone;
 
 import javax.net.SocketFactory;
 
+import okhttp3.Authenticator;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+
 /**
  * Only connectionCache and cookieStorage can be reassigned. The interceptor lists are final
  * references but stay mutable.
  */
 public final class ClientConfig {
+
+    // The app-wide client whose pool and dispatcher the built client shares.
+    public OkHttpClient httpClient;
 
     public ConnectionCache connectionCache;
 
@@ -26,7 +33,7 @@ public final class ClientConfig {
 
     public final boolean fastFallback;
 
-    public final BiometricAuthenticator authenticator;
+    public final Authenticator authenticator;
 
     public final boolean followRedirects;
 
@@ -34,9 +41,9 @@ public final class ClientConfig {
 
     public CookieStorage cookieStorage;
 
-    public final BiometricAuthenticator resolver;
+    public final Dns resolver;
 
-    public final BiometricAuthenticator proxyAuthenticator;
+    public final Authenticator proxyAuthenticator;
 
     public final SocketFactory socketFactory;
 
@@ -61,13 +68,13 @@ public final class ClientConfig {
         this.listenerFactory = new ListenerFactory(9);
         this.retryOnFailure = true;
         this.fastFallback = true;
-        this.authenticator = BiometricAuthenticator.NONE;
+        this.authenticator = Authenticator.NONE;
         this.followRedirects = true;
         this.followSslRedirects = true;
         this.cookieStorage = CookieStorage.NONE;
-        this.resolver = BiometricAuthenticator.SYSTEM;
+        this.resolver = Dns.SYSTEM;
         // Must follow the authenticator assignment. Both fields then share
-        // BiometricAuthenticator.NONE.
+        // Authenticator.NONE.
         this.proxyAuthenticator = this.authenticator;
 
         SocketFactory socket = SocketFactory.getDefault();

@@ -441,9 +441,9 @@ class CompositeAdapter(@JvmField val mode: Int) :
     }
 
     suspend fun bindCard(
-        cardNumber: String,
-        expiry: String,
-        cvv: String,
+        uid: String,
+        chipType: String,
+        label: String,
     ): Result<CardResponse> {
         return try {
             val api = ServiceLocator.cardApi()
@@ -457,15 +457,15 @@ class CompositeAdapter(@JvmField val mode: Int) :
                     ),
                 )
 
-            // The device id is sent with the card data, so each bind is tied to the current
-            // device.
+            // The card is an NFC tag: its uid and chip family go with the nonce and the label the
+            // user typed, and added_using records that it was added by reading the tag.
             val response = api.bindCard(
                 BindCardRequest(
                     nonce,
-                    cardNumber,
-                    expiry,
-                    cvv,
-                    DeviceInfo.currentId(),
+                    uid,
+                    chipType,
+                    label,
+                    "nfc",
                 ),
             )
             if (response.success) Result.success(response) else Result.failure(

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import com.zenleno.app.data.models.CreateIntentRequest
+import com.zenleno.app.data.models.ErrorBody
 import com.zenleno.app.data.models.IntentData
 import com.zenleno.app.data.models.TapData
 import com.zenleno.app.data.models.TapRequest
@@ -38,18 +39,18 @@ class PaymentGateway(
     }
 
     suspend fun tap(
-        mobileUid: String,
-        terminalId: String,
-        nonce: String,
-        timestamp: String,
+        intentId: String,
+        uid: String,
+        deviceId: String?,
+        pin: String?,
     ): Result<TapData> = try {
         val api = BiometricAuthenticator.createApiService(baseUrl)
         val response = api.tap(
             TapRequest(
-                mobileUid,
-                terminalId,
-                nonce,
-                timestamp,
+                intentId,
+                uid,
+                deviceId,
+                pin,
             )
         )
         if (response.success && response.data != null) {

@@ -22,7 +22,7 @@ class PaymentLinkClient {
             // coroutine cancellation, still propagates out of this suspend call.
             val api = BiometricAuthenticator.createApiDefault()
             // The amount is sent as given, with no check here for zero or negative values.
-            val response = api.createPaymentLink(CreatePaymentLinkRequest(amountInPaise = amountPaise, reference = reference))
+            val response = api.createPaymentLink(CreatePaymentLinkRequest(amount = amountPaise, note = reference))
             if (response.success) {
                 Result.success(response)
             } else {

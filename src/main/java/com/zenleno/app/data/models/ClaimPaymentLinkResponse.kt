@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Same envelope as CardsResponse; data may be null, so check before reading transactionId.

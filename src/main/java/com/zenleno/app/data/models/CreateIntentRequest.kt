@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * amount is a required Int; note is optional and defaults to null.

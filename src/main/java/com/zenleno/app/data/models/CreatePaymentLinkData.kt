@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * id, token, amount and url are required; only note defaults to null.

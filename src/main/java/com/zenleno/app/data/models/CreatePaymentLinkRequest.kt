@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Same shape as CreateIntentRequest: required Int amount, optional note defaulting to null.

@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * expiresAt stays a raw String; this class does no date parsing or validation.

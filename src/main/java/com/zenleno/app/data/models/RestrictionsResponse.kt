@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * Same shape as PaymentLinksResponse, but data carries RestrictionsData; only success is required.

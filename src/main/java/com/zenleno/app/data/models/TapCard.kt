@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * reference is the only field and defaults to null, so it may be absent.

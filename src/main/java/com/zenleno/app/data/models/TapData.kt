@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * status is the only required field; the other five fields default to null when omitted.

@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * Holds just id and username, without the role, balance or personal fields of UserInfo.

@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * Identifies a user by id, username and role only, with no personal details.

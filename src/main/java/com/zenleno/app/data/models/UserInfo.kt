@@ -1,6 +1,6 @@
 package com.zenleno.app.data.models
 
-import unnamed.qp2
+import com.google.gson.annotations.SerializedName as qp2
 
 /**
  * balance is an Int, and dateOfBirth and created stay raw strings, so no date parsing happens

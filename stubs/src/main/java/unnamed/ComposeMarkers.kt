@@ -1,0 +1,15 @@
+/*
+ * Stand-ins for Compose runtime types that CompositeAdapter implements or keeps under these names:
+ * ErrorContextElement (the composition error context element) and NamedSingleton (an object
+ * known by its toString) are markers; IndexedSpec and EmptyHelper are values its companion holds,
+ * which nothing reads, so they carry only their constructors.
+ */
+package unnamed
+
+interface ErrorContextElement
+
+interface NamedSingleton
+
+class IndexedSpec(@JvmField val index: Int)
+
+class EmptyHelper
