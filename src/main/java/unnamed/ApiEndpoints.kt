@@ -107,4 +107,7 @@ interface CardApi {
 
     @POST("cards/{id}/unblock")
     suspend fun unblockCard(@Path("id") id: Int): CardResponse
+
+    @POST("cards/{id}/revoke")
+    suspend fun revokeCard(@Path("id") id: Int): CardResponse
 }

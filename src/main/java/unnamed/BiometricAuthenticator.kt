@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -751,6 +752,15 @@ class BiometricAuthenticator(@JvmField val kind: Int) :
             }
             Require.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
         }
+
+        /**
+         * authenticate with its defaults as Java callers reach it (authenticate$default): the
+         * bits of defaults name the arguments left to their defaults (2 title, 4 subtitle, 32
+         * onFailed); 38 leaves all three.
+         */
+        @JvmStatic
+        fun authenticate(activity: MainActivity, title: String?, onSuccess: () -> Unit, onError: ComputeFunction?, defaults: Int) =
+            authenticate(activity, if (defaults and 2 != 0) null else title, null, onSuccess, onError, null)
 
         @JvmStatic
         fun getBiometricStatus(context: Context): BiometricStatus {

@@ -275,6 +275,8 @@ class CompositeAdapter(@JvmField val mode: Int) :
     suspend fun invokeTypeZero(requestId: Int): Result<CardResponse> =
         executeCardAction(requestId) { api -> api.topUp(requestId) }
 
+    // Java's name for it (SuspendCallContinuation resumes it), not the mangled one.
+    @JvmName("invokeTypeOne")
     suspend fun invokeTypeOne(requestId: Int): Result<CardResponse> =
         executeCardAction(requestId) { api -> api.blockCard(requestId) }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda implements Function2 {
+import android.content.Context;
+
+import java.util.List;
+
+public class ContentLambda implements Function2 {
     public final float width;
     public final LayoutDirection layoutDirection;
     public final SettingsConfig content;
@@ -11,8 +15,52 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
+    /**
+     * The other uses of this name (JOBS.md: ContentLambda means two things): a content body of its
+     * own. When set, invoke runs it instead of the body below.
+     */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> otherUse;
+
+    /**
+     * The callback use of this name (JOBS.md: ContentLambda means two things): the click actions
+     * that DashboardLambda types as ContentLambda (LoginSubmitAction, FilterSelection, SelectAction)
+     * extend it and are Function0s besides.
+     */
+    protected ContentLambda() {
+        this(0.0f, null, null);
+    }
+
+    /** Kind 2: the retry banner's message (ComposeBlockLambda body 13): the action's message text. */
+    public ContentLambda(int kind, RetryAction retryAction) {
+        this(0.0f, null, null);
+        this.otherUse = (composer, changed) -> BannerViews.retryMessage(kind, retryAction, (Composer) composer, (Integer) changed);
+    }
+
+    /**
+     * The merchant-key add sheet's content (PaymentScreens.ShowDialogContent): the key form of
+     * DashboardLambda kind 4 (key id and secret fields, the sk_live_ check, onAdd(name, secret)).
+     */
+    public ContentLambda(TextFieldValueState keyId, TextFieldValueState secret, Callback2 onAdd, Context context) {
+        this(0.0f, null, null);
+        DashboardLambda body = new DashboardLambda(onAdd, keyId, secret, context, 4);
+        this.otherUse = (composer, changed) -> body.invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
+
+    /**
+     * The history's pull-to-refresh content (PaymentScreens.TransactionsListScreen): the title,
+     * filter chips and transaction list of DashboardLambda kind 5.
+     */
+    public ContentLambda(TransactionsViewModel viewModel, List visible, MutableValue directionFilter, MutableValue selected) {
+        this(0.0f, null, null);
+        DashboardLambda body = new DashboardLambda(viewModel, visible, selected, directionFilter, 5);
+        this.otherUse = (composer, changed) -> body.invoke(LayoutScopes.INSTANCE, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.otherUse != null) {
+            return this.otherUse.invoke(composerArg, changedArg);
+        }
         m30 composer = (m30) composerArg;
         int changed = (Integer) changedArg;
 

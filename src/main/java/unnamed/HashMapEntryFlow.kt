@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class HashMapEntryFlow(
     @JvmField val type: Int,
     @JvmField val map: Any

@@ -7,9 +7,10 @@ import com.zenleno.app.data.models.Card;
 
 /**
  * One action type for several callbacks. kind selects the branch and fixes the runtime types of
- * the four slots, so a mismatched pairing fails with ClassCastException inside run.
+ * the four slots, so a mismatched pairing fails with ClassCastException inside run. It extends
+ * ContentLambda because DashboardLambda types the add-key button's onClick (kind 4) as one.
  */
-public final class MultiStepTask implements Action {
+public final class MultiStepTask extends ContentLambda implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -39,6 +39,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class PaymentScreens {
+    /** The navigation bar's indicator colour role (NavigationBarTokens.ActiveIndicatorColor). */
+    public static final zz D = zz.SecondaryContainer;
+
     /**
      * Returns a growable ArrayList holding items in order. With no items, its capacity starts at 0
      * and grows on the first add.
@@ -227,6 +230,16 @@ public abstract class PaymentScreens {
 
     public static final ColorRole defaultIconColor = primaryColor;
 
+    /**
+     * The navigation bar item's colour roles under the names the bar (DashboardContent) reads:
+     * selected icon, selected label, unselected icon and unselected label (the indicator, D, is
+     * above).
+     */
+    public static final zz C = (zz) onSecondaryContainerColor;
+    public static final zz F = (zz) onSurfaceColor;
+    public static final zz G = (zz) onSurfaceVariantColor;
+    public static final zz H = (zz) defaultContentColorCopy;
+
     public static final Object lock = new Object();
 
     public static BitmapLayer createBitmapLayer(BitmapHolder holder, int filterQuality) {
@@ -252,7 +265,7 @@ public abstract class PaymentScreens {
         return modifier.then(new HoverModifierNode(callback));
     }
 
-    public static final Modifier withFocusModifier(Modifier modifier, KeyFilter callback) {
+    public static final lq1 withFocusModifier(Modifier modifier, KeyFilter callback) {
         return modifier.then(new FocusModifierNode(callback));
     }
 
@@ -515,6 +528,11 @@ public abstract class PaymentScreens {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** compositeKeyHash under the name the selectable items (DashboardLambda) call. */
+    public static final int currentKeyHash(Composer composer) {
+        return compositeKeyHash(composer);
+    }
+
     public static Drawable getDrawable(Context context, int id) {
         return DrawableManager.get().getDrawable(context, id);
     }
@@ -599,6 +617,11 @@ public abstract class PaymentScreens {
         long shadowColor;
         long ambientColor = shadowColor = LayerDefaults.defaultShadowColor;
         return new GraphicsLayerModifier(f5, f6, f7, f8, j, fq2, false, ambientColor, shadowColor);
+    }
+
+    /** graphicsLayerModifier under the name the selectable items (DashboardLambda) call. */
+    public static lq1 layer(float f1, float f2, float f3, float f4, ShapeSpec fq, int i) {
+        return (lq1) graphicsLayerModifier(f1, f2, f3, f4, fq, i);
     }
 
     /**
@@ -763,8 +786,10 @@ public abstract class PaymentScreens {
             // Text that does not parse as a number counts as 0, which leaves the button disabled.
             Double amount = NumberParsing.toDoubleOrNull(amountState.snapshot().text.toString());
             // Rupees become paise, rounded half up. Example: "12.5" gives 1250, and "0.004" gives
-            // 0.
-            int paisa = (int) Math.round((amount != null ? amount.doubleValue() : 0.0) * 100.0);
+            // 0. Paise beyond Integer.MAX_VALUE count as 0 too (the button stays disabled) rather
+            // than wrapping round to another amount.
+            long roundedPaisa = Math.round((amount != null ? amount.doubleValue() : 0.0) * 100.0);
+            int paisa = roundedPaisa > Integer.MAX_VALUE ? 0 : (int) roundedPaisa;
             String string = StringFormatting.getString(R.string.begin_transaction, composer);
             // Zero and negative amounts disable the button.
             boolean enabled = paisa > 0;
@@ -2419,6 +2444,14 @@ public abstract class PaymentScreens {
         if (scope != null) {
             scope.updateScope = new TerminalContentUpdate(viewModel, key, changed, 29);
         }
+    }
+
+    /**
+     * TerminalContent under the name the terminal screen body (PaymentScreenContent) calls: the
+     * NFC terminal for the selected key.
+     */
+    public static final void NfcTerminalScreen(PaymentTerminalViewModel viewModel, Object key, Composer composer, int changed) {
+        TerminalContent((TerminalViewModel) viewModel, (PaymentStatus) key, composer, changed);
     }
 
     public static final void TerminalDialog(CardDialogState dialogState, ActionCallback onBack, Composer composer, int changed) {

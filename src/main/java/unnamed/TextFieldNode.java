@@ -24,6 +24,12 @@ public final class TextFieldNode extends hd0 implements mc1, vh0, w30, ty0, po2 
     public d83 cursorRange;
     public int lastWidth;
     public int lastHeight;
+    /**
+     * The other use of this name (JOBS.md: TextFieldNode means two things): the text field node that
+     * ComposeBlockLambda body 14 selects in, with its text state and selection state.
+     */
+    public TextStateHolder textState;
+    public FieldSelectionManager selectionState;
 
     public TextFieldNode(boolean singleLine, boolean enabled, x73 textFieldState, pb3 textStyle, x63 textLayoutProvider, Brush brush, boolean focused, nl2 scrollState, Orientation orientation, ga3 textDelegate, p72 padding) {
         this.singleLine = singleLine;

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder of seven longs. equals and hashCode both cover all seven fields, so two sets are
  * equal only when every field matches.
  */
-public final class TimestampSet {
+public class TimestampSet {
     public final long first;
     public final long second;
     public final long third;

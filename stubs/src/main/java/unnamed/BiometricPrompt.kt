@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.os.Build
 import android.os.Bundle

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Function0
 
 interface ComposerApi {
     /** The value the composition provides for the key here. */
@@ -23,20 +24,40 @@ interface ComposerApi {
     fun storeValue(value: Any?)
 }
 
-open class LocalKey
+/**
+ * A composition local's key. Without a provided value it answers its default, or fails as Compose
+ * does for a local with no default.
+ */
+open class LocalKey(private val default: (() -> Any?)? = null) {
+    open fun defaultValue(): Any? =
+        if (default != null) default.invoke() else throw IllegalStateException("CompositionLocal $this not present")
+
+    /** `local provides value`, for CompositionLocalProvider. */
+    infix fun provides(value: Any?): ProvidedValue = ProvidedValue(this, value)
+}
 
 object AndroidLocals {
     /** LocalView: the View that hosts the composition. */
     @JvmField
     val view = LocalKey()
+
+    /** LocalContext: the same key as Locals.CONTEXT, which the host provides. */
+    @JvmField
+    val LOCAL_CONTEXT: LocalKey = Locals.CONTEXT
+
+    /** LocalView under the name the payment screens use. */
+    @JvmField
+    val localView: LocalKey = view
+
+    /** LocalContext (Locals.CONTEXT). */
+    @JvmField
+    val localContext: LocalKey = Locals.CONTEXT
 }
 
 object SlotSentinel {
     /** What storedValue answers for a slot that holds nothing yet. */
     @JvmField
-    val empty: Any = object {
-        override fun toString(): String = "Empty"
-    }
+    val empty: Any = Composer.EMPTY
 }
 
 interface UnaryCallback : (Any?) -> Any?

@@ -23,4 +23,17 @@ object Helpers {
         Log.e("CryptoObjectUtils", "Failed to create fake crypto object.", e)
         null
     }
+
+    /** Char.titlecase(locale): the character in title case, as a string. */
+    @JvmStatic
+    fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
+
+    /** Modifier.layout(measure): the modifier followed by a layout element keeping the block. */
+    @JvmStatic
+    fun layoutModifier(modifier: Any?, measure: Any?): lq1 = Modifier.of(modifier).then(LayoutElement(measure))
+
+    /** The element of Modifier.layout: it keeps its measure block (nothing is measured). */
+    class LayoutElement(@JvmField val measure: Any?) : lq1 {
+        override fun toString(): String = "layout"
+    }
 }

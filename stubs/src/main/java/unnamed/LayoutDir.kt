@@ -4,4 +4,4 @@
  */
 package unnamed
 
-enum class LayoutDir { Ltr, Rtl }
+enum class LayoutDir : ec1, LayoutDirection { Ltr, Rtl }

@@ -3,10 +3,11 @@
  * ContentRenderer (a host that runs composable content), DrawParams (a draw cache's size, layout
  * direction and density), DensityValues (the plain DensityInfo, Compose's Density), LayoutOrder
  * (LayoutDirection), BiasPoint / LinearScale / HorizontalBias (BiasAlignment and its vertical and
- * horizontal forms), EdgeBox (four edge values) and EffectState (an effect record).
+ * horizontal forms; each implements every alignment name of the compiled code), EdgeBox (four edge values) and EffectState (an effect record).
  */
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.Composable
 
 interface ContentRenderer {
@@ -28,13 +29,13 @@ class DensityValues(override val density: Float, override val fontScale: Float) 
 enum class LayoutOrder { Ltr, Rtl }
 
 /** Both biases run from -1 (start or top) to 1 (end or bottom), with 0 as the center. */
-class BiasPoint(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float)
+class BiasPoint(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : BoxAlign, HorizontalAlign, HorizontalAlignment, VerticalAlign, VerticalAlignment, vo, uo
 
 /** A vertical bias from -1 (top) to 1 (bottom). */
-class LinearScale(@JvmField val bias: Float)
+class LinearScale(@JvmField val bias: Float) : BoxAlign, HorizontalAlign, HorizontalAlignment, VerticalAlign, VerticalAlignment, vo, uo
 
 /** A horizontal bias from -1 (start) to 1 (end). */
-class HorizontalBias(@JvmField val bias: Float)
+class HorizontalBias(@JvmField val bias: Float) : BoxAlign, HorizontalAlign, HorizontalAlignment, VerticalAlign, VerticalAlignment, vo, uo
 
 class EdgeBox(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
 

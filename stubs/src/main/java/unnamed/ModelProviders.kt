@@ -9,7 +9,7 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-interface ModelStoreOwner {
+interface ModelStoreOwner : StoreOwner {
     /** The owner's view-model store. */
     fun modelStore(): Any
 }
@@ -18,6 +18,9 @@ interface DefaultFactoryOwner {
     fun defaultFactory(): ModelFactory
 
     fun defaultCreationArgs(): CreationArgs
+
+    /** The creation extras under the name the screens use (defaultViewModelCreationExtras). */
+    fun getExtras(): CreationData = defaultCreationArgs()
 }
 
 interface ModelFactory {
@@ -36,7 +39,7 @@ class FallbackFactory : ModelFactory {
     }
 }
 
-interface CreationArgs
+interface CreationArgs : CreationData
 
 class EmptyCreationArgs : CreationArgs {
     companion object {

@@ -21,4 +21,31 @@ public final class NumberFormatUtils {
     public static Set toSet(Object[] items) {
         return ArraysKt.toSet(items);
     }
+
+    /** Char.titlecase(): the character's title case, as a string (one added for PaymentScreenLambda). */
+    public static String titleCase(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    // Added (shared helper): effect and animation calls that DashboardLambda makes under this name.
+
+    /** Animatable(initialValue): an AnimatedFloat. */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(Composer composer, Object block, Object key) {
+        LaunchedEffects.launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runEffectKeyed(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffects.launch(composer, block, key1, key2);
+    }
+
+    /** The account-authenticator login sheet, under the name DashboardContent calls (see AddAccountScreen). */
+    public static void a(int changed, SessionViewModel session, m30 composer, ex0 onFinish, cv1 navController, xh3 shared) {
+        AddAccountScreen.show(session, composer, onFinish, navController, shared);
+    }
 }

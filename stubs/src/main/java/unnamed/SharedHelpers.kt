@@ -20,4 +20,21 @@ object SharedHelpers {
     /** The class behind a type: List<String> gives List. */
     @JvmStatic
     fun rawTypeOf(type: Type): Class<*> = TypeToken.get(type).rawType
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** rememberComposableLambda(key, block): the block as a ComposableContent (see there). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableContent? = ComposableContent.of(block)
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, gap): a progress node. */
+    @JvmStatic
+    fun progressIndicator(
+        modifier: Any?, color: Long, trackColor: Long, strokeCap: Any?, gap: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ListItems.circularProgress(modifier, color, trackColor, strokeCap, gap, composer, changed, defaults)
+    }
 }

@@ -1,17 +1,21 @@
 /*
- * Stand-in for Compose's snapshot state: mutableStateOf gives a state that holds one value.
+ * Stand-in for Compose's snapshot state: mutableStateOf gives a state that holds one value; a new
+ * value (not equal to the old) makes every live composition run again.
  */
 package unnamed
 
-class SnapshotState(initial: Any?) : FilterStateSource {
+open class SnapshotState(initial: Any?) : gt1, MutableValue, ObservedValue, MutableValueState, FilterStateHolder, ObservableValue {
     @Volatile
     private var current: Any? = initial
 
     override fun getValue(): Any? = current
 
     override fun setValue(value: Any?) {
-        current = value
+        if (current != value) {
+            current = value
+            Composition.invalidateAll()
+        }
     }
 }
 
-fun mutableStateOf(value: Any?): FilterStateSource = SnapshotState(value)
+fun mutableStateOf(value: Any?): SnapshotState = SnapshotState(value)

@@ -9,6 +9,10 @@ import android.view.View
 import java.util.WeakHashMap
 
 class InsetsHolder(@JvmField val view: View) {
+    /** The system-bar insets (nothing is measured here, so none). */
+    @JvmField
+    val e: nd = nd(0, 0, 0, 0)
+
     /** How many compositions are reading this holder's insets now. */
     @JvmField
     var accessors: Int = 0

@@ -1,28 +1,105 @@
 package com.zenleno.app
 
+import android.accounts.AccountAuthenticatorResponse
+import android.accounts.AccountManager
 import android.app.Activity
 import android.os.Bundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import unnamed.ApiService
+import unnamed.Composition
 import unnamed.CreationArgs
+import unnamed.DashboardContent
+import unnamed.DefaultFactoryOwner
 import unnamed.EmptyCreationArgs
 import unnamed.FallbackFactory
 import unnamed.FragmentController
 import unnamed.FragmentHost
+import unnamed.Locals
 import unnamed.ModelFactory
 import unnamed.ModelStore
 import unnamed.ModelStoreOwner
+import unnamed.UiNode
+import unnamed.cv1
+import unnamed.d80
+import unnamed.ex0
+import unnamed.m30
+import unnamed.mt2
+import unnamed.mutableStateOf
+import unnamed.xh3
+import kotlin.coroutines.CoroutineContext
 
-// The start issue completes this activity; these are the members the biometric prompt uses.
-class MainActivity : Activity(), ModelStoreOwner {
+/**
+ * The app's start: sets up the API (server URL and session from the DataStore) and shows the main
+ * body, DashboardContent, with the composition locals a host provides. It is also the host of the
+ * biometric prompt (fragment controller, view-model store, factory and extras).
+ */
+class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
+    companion object {
+        @JvmField var G: Int = 0
+        @JvmField var flags: Int = 0
+        @JvmField var stability: Int = 0
+        @JvmField var marker: Int = 0
+    }
+
     @JvmField
     val fragmentController = FragmentController(FragmentHost(this))
 
     private val viewModelStore = ModelStore()
+
+    /** The running composition of the main body, while the activity lives. */
+    @JvmField
+    var composition: Composition? = null
+
+    private val scope: d80 = object : d80 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 
     override fun modelStore(): Any = viewModelStore
 
     fun modelFactory(): ModelFactory = FallbackFactory.instance
 
     fun modelExtras(): CreationArgs = EmptyCreationArgs.instance
+
+    override fun defaultFactory(): ModelFactory = modelFactory()
+
+    override fun defaultCreationArgs(): CreationArgs = modelExtras()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ApiService.init(this)
+        @Suppress("DEPRECATION")
+        val response = intent?.getParcelableExtra<AccountAuthenticatorResponse>(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE)
+        val content = DashboardContent(
+            this, response, xh3(), mutableStateOf(false), mutableStateOf(""), mutableStateOf(false),
+            mutableStateOf(null), mutableStateOf(null), mt2(), scope,
+        )
+        composition = Composition(
+            mapOf(
+                Locals.CONTEXT to this, Locals.VIEW to window.decorView, Locals.LIFECYCLE_OWNER to this,
+                Locals.VIEW_MODEL_STORE_OWNER to this, Locals.CONFIGURATION to resources.configuration,
+            ),
+            content,
+        )
+    }
+
+    /** An alert with the message and an OK button that dismisses it, while visible. */
+    fun showMessageDialog(visible: Boolean, text: String?, onDismiss: ex0, composer: m30, changed: Int) {
+        if (!visible) return
+        val dialog = composer.startOwnNode(UiNode("dialog"))
+        dialog.onClick = onDismiss
+        composer.addNode(UiNode("text").also { it.text = text })
+        composer.addNode(UiNode("button").also { it.text = getString(R.string.ok); it.onClick = onDismiss })
+        composer.endOwnNode()
+    }
+
+    /** Back goes back in the app's navigation; with nowhere to go back to, the activity closes. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (cv1.handleBack()) return
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -32,5 +109,11 @@ class MainActivity : Activity(), ModelStoreOwner {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         fragmentController.host.fragmentManager.stateSaved = true
+    }
+
+    override fun onDestroy() {
+        composition?.dispose()
+        composition = null
+        super.onDestroy()
     }
 }

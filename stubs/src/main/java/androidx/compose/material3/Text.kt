@@ -1,11 +1,16 @@
 /*
- * Stand-in for Material 3's Text composable, in the call shape the Kotlin files use.
+ * Stand-in for Material 3's Text composable, in the call shape the Kotlin files use: it adds a text
+ * node to the running composition.
  */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import unnamed.Composer
+import unnamed.UiNode
 
-/** Shows text; this stand-in has no composer to record it into yet, so the call shows nothing. */
 @Composable
 fun Text(text: String) {
+    val node = UiNode("text")
+    node.text = text
+    Composer.current()?.addNode(node)
 }

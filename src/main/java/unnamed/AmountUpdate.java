@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The restart block of PaymentScreens.AmountText.
+ */
+public final class AmountUpdate implements tx0 {
+    public final int amountPaisa;
+    public final int changed;
+
+    public AmountUpdate(int amountPaisa, int changed) {
+        this.amountPaisa = amountPaisa;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        PaymentScreens.AmountText(amountPaisa, changed | 1, (Composer) composer);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The restart block of PaymentScreens.BeginTransactionScreen.
+ */
+public final class BeginTransactionUpdate implements tx0 {
+    public final int changed;
+    public final Callback2 onBeginTransaction;
+
+    public BeginTransactionUpdate(int changed, Callback2 onBeginTransaction) {
+        this.changed = changed;
+        this.onBeginTransaction = onBeginTransaction;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        PaymentScreens.BeginTransactionScreen(onBeginTransaction, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.zenleno.app.data.models.Card;
+
+/**
+ * Kind 4, called with the card just added from an NFC tag: the add-card sheet closes, the card list
+ * is loaded again and, when the new card has no PIN yet, the set-PIN dialog opens for it.
+ */
+public final class CardStateCallback implements px0 {
+    public final CardViewModel viewModel;
+    public final gt1 showAddCard;
+    public final gt1 setPinCard;
+    public final int kind;
+
+    public CardStateCallback(CardViewModel viewModel, gt1 showAddCard, gt1 setPinCard, int kind) {
+        this.viewModel = viewModel;
+        this.showAddCard = showAddCard;
+        this.setPinCard = setPinCard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object added) {
+        Card card = (Card) added;
+        this.showAddCard.setValue(Boolean.FALSE);
+        this.viewModel.refresh();
+        if (card != null && !card.getHasPin()) {
+            this.setPinCard.setValue(card);
+        }
+        return if3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The transaction history's state (DashboardLambda kind 5, ListItemRenderer): the transactions (a
+ * List of Transaction), the signed-in user's details (DashboardUserResponse: userFlow / userState,
+ * to tell sent from received) and whether a load runs. A view model that loads them (the history's
+ * TransactionsViewModel) can be one of these by handing its states to the protected constructor.
+ */
+public class DashboardState extends UserSessionState {
+    public ObservableValue transactionsFlow;
+    public nw2 userFlow;
+    public nw2 loadingFlow;
+
+    public DashboardState() {
+        this(new SnapshotState(Collections.emptyList()), new SnapshotState(null), new SnapshotState(Boolean.FALSE));
+    }
+
+    protected DashboardState(ObservableValue transactions, nw2 user, nw2 loading) {
+        this.transactionsFlow = transactions;
+        this.userFlow = user;
+        this.userState = user;
+        this.loadingFlow = loading;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The history screen's details sheet (kind 7): the details of the transaction that was tapped.
+ */
+public final class ErrorContent implements ux0 {
+    public final String transactionId;
+    public final int kind;
+
+    public ErrorContent(String transactionId, int kind) {
+        this.transactionId = transactionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        PaymentScreens.TransactionDetailsScreen(transactionId, null, (Composer) composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An icon slot (the app's composable singletons): a drawable, described by a string resource or,
+ * without one, by the drawable's name.
+ */
+public final class FieldIcon implements tx0 {
+    public final int drawableRes;
+    public final int descriptionRes;
+
+    public FieldIcon(int drawableRes) {
+        this(drawableRes, 0);
+    }
+
+    public FieldIcon(int drawableRes, int descriptionRes) {
+        this.drawableRes = drawableRes;
+        this.descriptionRes = descriptionRes;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SimpleUi.icon(composer, descriptionRes != 0 ? SimpleUi.string(composer, descriptionRes) : SimpleUi.drawableName(composer, drawableRes));
+        return if3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The restart block of PaymentScreens.SuccessIcon (kind 4) and CancelIcon (kind 5).
+ */
+public final class IconUpdate implements tx0 {
+    public final int changed;
+    public final int kind;
+
+    public IconUpdate(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (kind == 4) {
+            PaymentScreens.SuccessIcon(changed | 1, (Composer) composer);
+        } else {
+            PaymentScreens.CancelIcon(changed | 1, (Composer) composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

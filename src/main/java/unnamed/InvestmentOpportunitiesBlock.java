@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of InvestmentGames.InvestmentOpportunities: runs it again with the captured
+ * arguments (bit 0 of the flags set).
+ */
+public final class InvestmentOpportunitiesBlock implements tx0 {
+    public final int flags;
+    public final ComputeFunction onSelect;
+    public final boolean banned;
+
+    public InvestmentOpportunitiesBlock(int flags, ComputeFunction onSelect, boolean banned) {
+        this.flags = flags;
+        this.onSelect = onSelect;
+        this.banned = banned;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        InvestmentGames.InvestmentOpportunities(flags | 1, (UiComposer) composer, onSelect, banned);
+        return UnitResult.INSTANCE;
+    }
+}

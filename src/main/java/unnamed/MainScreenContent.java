@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.zenleno.app.MainActivity;
+import com.zenleno.app.R;
+import com.zenleno.app.data.models.DashboardUserResponse;
+import com.zenleno.app.data.models.RestrictionsData;
+import com.zenleno.app.data.models.RestrictionsResponse;
+import com.zenleno.app.data.models.UserInfo;
+
+/**
+ * The scaffold's content: the nav host. It shows the screen of the nav controller's current route:
+ * login while nobody is logged in (payment links excepted), dashboard, history, investments,
+ * transfer, more, leaderboard, team, cards, terminal, paymentlinks. Logging in replaces the back
+ * stack with the dashboard; logging out replaces it with the login form.
+ */
+public final class MainScreenContent implements ux0 {
+    public final MainActivity activity;
+    public final SessionViewModel session;
+    public final ContentViewModel content;
+    public final d80 coroutineScope;
+    public final cv1 navController;
+    public final xh3 accountSheet;
+    public final mt2 snackbarHostState;
+
+    public MainScreenContent(MainActivity activity, SessionViewModel session, ContentViewModel content, d80 coroutineScope, cv1 navController, xh3 accountSheet, mt2 snackbarHostState) {
+        this.activity = activity;
+        this.session = session;
+        this.content = content;
+        this.coroutineScope = coroutineScope;
+        this.navController = navController;
+        this.accountSheet = accountSheet;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object g(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        navController.activate();
+        boolean loggedIn = session.isLoggedIn();
+        String route = navController.currentRoute();
+        if (route == null) {
+            navController.reset(loggedIn ? "dashboard" : "login");
+        } else if (loggedIn && route.equals("login")) {
+            navController.reset("dashboard");
+        } else if (!loggedIn && !route.equals("login") && !route.startsWith("paymentlinks")) {
+            content.clear();
+            navController.reset("login");
+        }
+        route = navController.currentRoute();
+        UiNode screen = SimpleUi.start(composer, "layout");
+        screen.modifier = padding;
+        composer.startMovableGroup(-1, route);
+        switch (route) {
+            case "login":
+                login(composer);
+                break;
+            case "dashboard":
+                dashboard(composer);
+                break;
+            case "history":
+                PaymentScreens.TransactionsListScreen(navController, CardHolder.shared(), snackbarHostState, composer, 0);
+                break;
+            case "investments":
+                InvestmentGames.GameEntryGuard(CardHolder.shared(), (UiComposer) composer, 0);
+                break;
+            case "cards":
+                CardsScreen.Content(back(composer), composer, 0);
+                break;
+            case "paymentlinks":
+                PaymentLinksScreen.Content(back(composer), composer, 0);
+                break;
+            case "terminal":
+                PaymentScreens.TerminalDialog(navController, back(composer), composer, 0);
+                break;
+            case "leaderboard":
+                leaderboard(composer);
+                break;
+            case "more":
+                more(composer);
+                break;
+            default:
+                // transfer, team: no screen code exists for them yet.
+                SimpleUi.text(composer, route);
+                break;
+        }
+        composer.endMovableGroup();
+        SimpleUi.end(composer);
+        return if3.a;
+    }
+
+    /** The login form (DashboardLambda kind 0) in a box. */
+    private void login(Composer composer) {
+        Object username = remember(composer, new ex0() {
+            @Override
+            public Object a() {
+                return newTextInput();
+            }
+        });
+        Object password = remember(composer, new ex0() {
+            @Override
+            public Object a() {
+                return newTextInput();
+            }
+        });
+        Object deviceInfo = remember(composer, new ex0() {
+            @Override
+            public Object a() {
+                return new SnapshotState(Build.MANUFACTURER + " " + Build.MODEL);
+            }
+        });
+        SimpleUi.start(composer, "layout");
+        new DashboardLambda(session, username, password, deviceInfo, 0).invoke(LayoutScopes.INSTANCE, composer, 0);
+        SimpleUi.end(composer);
+    }
+
+    /**
+     * The dashboard home: username, balance card and the restrictions in effect, loaded for the
+     * signed-in session; after a failed load, the error with a retry.
+     */
+    private void dashboard(Composer composer) {
+        DashboardViewModel model = content.dashboard;
+        // Loaded when the dashboard is first shown and again for every new session.
+        if (composer.changed(session.sessionId.getValue())) {
+            content.refresh();
+        }
+        DashboardUserResponse user = (DashboardUserResponse) model.userDetails.getValue();
+        composer.startReplaceGroup(user != null ? 1 : 0);
+        if (user != null) {
+            new ComposeBlockLambda(10, user).invoke(LayoutScopes.INSTANCE, composer, 0);
+            UserInfo info = user.getData();
+            if (info != null) {
+                new ComposeBlockLambda(1, info).invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+        Object restrictions = model.restrictions.getValue();
+        RestrictionsData data = restrictions instanceof RestrictionsResponse ? ((RestrictionsResponse) restrictions).getData() : null;
+        // The screens that read the account's notices (the games hub's ban) get them from here.
+        if (composer.changed(data)) {
+            CardHolder.shared().setRestrictions(data);
+        }
+        composer.startReplaceGroup(data != null ? 1 : 0);
+        if (data != null) {
+            new ComposeBlockLambda(0, AccountRestriction.inEffect(data)).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        boolean loading = Boolean.TRUE.equals(model.loading.getValue());
+        Object error = model.error.getValue();
+        composer.startReplaceGroup(loading ? 2 : error != null ? 1 : 0);
+        if (loading) {
+            composer.addNode(new UiNode("progress"));
+        } else if (error != null) {
+            new ComposeBlockLambda(13, new RetryAction(String.valueOf(error), new ex0() {
+                @Override
+                public Object a() {
+                    content.refresh();
+                    return if3.a;
+                }
+            })).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The leaderboard (DashboardLambda kind 2): its rows, the signed-in user's own row marked. */
+    private void leaderboard(Composer composer) {
+        Object[] states = (Object[]) remember(composer, new ex0() {
+            @Override
+            public Object a() {
+                return new Object[] {new SecurityUiState(), new CardPanel((nw2) content.dashboard.userDetails)};
+            }
+        });
+        new DashboardLambda((SecurityUiState) states[0], session, (CardPanel) states[1], back(composer)).invoke(LayoutScopes.INSTANCE, composer, 0);
+    }
+
+    /** The screen's back action, remembered with the nav controller. */
+    private NavBackAction back(Composer composer) {
+        Object action = composer.rememberedValue();
+        if (composer.changedInstance(navController) || action == Composer.EMPTY) {
+            action = new NavBackAction(navController);
+            composer.updateRememberedValue(action);
+        }
+        return (NavBackAction) action;
+    }
+
+    /** More: entries to the other screens, and log out. */
+    private void more(Composer composer) {
+        String[][] entries = {
+                {"leaderboard", SimpleUi.string(composer, R.string.leaderboard)},
+                {"cards", SimpleUi.string(composer, R.string.cards)},
+                {"paymentlinks", SimpleUi.string(composer, R.string.payment_links)},
+                {"terminal", SimpleUi.string(composer, R.string.merchant_terminal)},
+                {"team", "Team"},
+        };
+        for (String[] entry : entries) {
+            final String target = entry[0];
+            SimpleUi.button(composer, entry[1], new ex0() {
+                @Override
+                public Object a() {
+                    navController.navigate(target);
+                    return if3.a;
+                }
+            });
+        }
+        SimpleUi.button(composer, SimpleUi.string(composer, R.string.log_out), new ex0() {
+            @Override
+            public Object a() {
+                content.clear();
+                session.logOut();
+                return if3.a;
+            }
+        });
+    }
+
+    /** An empty text field state for the login form. */
+    private static Object newTextInput() {
+        return new TextInputState("");
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    private static Object remember(Composer composer, ex0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.zenleno.app.R;
+
+/**
+ * The scaffold's snackbar host (kind 0): shows the host state's current message, with OK to
+ * dismiss it.
+ */
+public final class MainSnackbarHost implements tx0 {
+    public final mt2 hostState;
+    public final int kind;
+
+    public MainSnackbarHost(mt2 hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String message = hostState.message();
+        composer.startReplaceGroup(message != null ? 1 : 0);
+        if (message != null) {
+            SimpleUi.start(composer, "layout");
+            SimpleUi.text(composer, message);
+            SimpleUi.button(composer, SimpleUi.string(composer, R.string.ok), new ex0() {
+                @Override
+                public Object a() {
+                    hostState.dismiss();
+                    return if3.a;
+                }
+            });
+            SimpleUi.end(composer);
+        }
+        composer.endReplaceGroup();
+        return if3.a;
+    }
+}

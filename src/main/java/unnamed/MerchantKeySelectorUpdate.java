@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The restart block of PaymentScreens.MerchantKeySelector.
+ */
+public final class MerchantKeySelectorUpdate implements tx0 {
+    public final List keys;
+    public final KeyFilter onSelect;
+    public final Callback2 onAdd;
+    public final KeyFilter onRemove;
+    public final boolean showAddDialog;
+    public final ActionCallback onDismissAdd;
+    public final int changed;
+
+    public MerchantKeySelectorUpdate(List keys, KeyFilter onSelect, Callback2 onAdd, KeyFilter onRemove,
+            boolean showAddDialog, ActionCallback onDismissAdd, int changed) {
+        this.keys = keys;
+        this.onSelect = onSelect;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.showAddDialog = showAddDialog;
+        this.onDismissAdd = onDismissAdd;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        PaymentScreens.MerchantKeySelector(keys, onSelect, onAdd, onRemove, showAddDialog, onDismissAdd, (Composer) composer,
+                changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A screen's back action: goes back on the nav controller (to the previous screen).
+ */
+public final class NavBackAction extends ContentLambda implements ex0 {
+    public final cv1 navController;
+
+    public NavBackAction(cv1 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object a() {
+        navController.popBackStack();
+        return if3.a;
+    }
+}

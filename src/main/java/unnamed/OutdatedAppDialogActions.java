@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zenleno.app.MainActivity;
+import com.zenleno.app.R;
+
+/**
+ * The outdated-app dialog's buttons (kind 0): "Go to download page" opens the download address that
+ * the state holds (the update URL the version check gave) in a browser.
+ */
+public final class OutdatedAppDialogActions implements tx0 {
+    public final MainActivity activity;
+    public final gt1 urlState;
+    public final int kind;
+
+    public OutdatedAppDialogActions(MainActivity activity, gt1 urlState, int kind) {
+        this.activity = activity;
+        this.urlState = urlState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SimpleUi.button(composer, SimpleUi.string(composer, R.string.go_to_download_page), new ex0() {
+            @Override
+            public Object a() {
+                return openDownloadPage();
+            }
+        });
+        return if3.a;
+    }
+
+    private Object openDownloadPage() {
+        Object value = urlState.getValue();
+        String url = value instanceof String ? ((String) value).trim() : "";
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException ignored) {
+                // no browser: the dialog stays
+            }
+        }
+        return if3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zenleno.app.R;
+
+/**
+ * The tap card of the terminal: while it waits for a card (pulsing) it asks for one; with NFC off
+ * it says so, and the card opens the NFC settings.
+ */
+public final class PulseContent implements ux0 {
+    public final boolean pulsing;
+    public final Object alpha;
+
+    public PulseContent(boolean pulsing, Object alpha) {
+        this.pulsing = pulsing;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_ads_click_filled_24_600, composer), null, null);
+        ScreenUi.text(composer, pulsing ? "Hold the card near the device" : "Turn on NFC to take card payments", null);
+        return UnitResult.INSTANCE;
+    }
+}

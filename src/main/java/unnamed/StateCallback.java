@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The outcome of a card request, told apart by kind. Kind 8 (setting a PIN): when it succeeded, the
+ * dialog's state (the card it was open for) is cleared, which closes it; after a failure the dialog
+ * stays open.
+ */
+public final class StateCallback implements px0 {
+    public final Object state;
+    public final int kind;
+
+    public StateCallback(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object outcome) {
+        if (!(outcome instanceof Failure)) {
+            ((FilterStateSource) this.state).setValue(null);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

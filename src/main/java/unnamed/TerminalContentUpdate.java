@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The restart block of PaymentScreens.TerminalContent (kind 29).
+ */
+public final class TerminalContentUpdate implements tx0 {
+    public final TerminalViewModel viewModel;
+    public final PaymentStatus key;
+    public final int changed;
+    public final int kind;
+
+    public TerminalContentUpdate(TerminalViewModel viewModel, PaymentStatus key, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        PaymentScreens.TerminalContent(viewModel, key, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

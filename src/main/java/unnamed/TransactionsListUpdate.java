@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The restart block of PaymentScreens.TransactionsListScreen (kind 1).
+ */
+public final class TransactionsListUpdate implements tx0 {
+    public final CardDialogState dialogState;
+    public final CardHolder cardHolder;
+    public final PaymentTextSource textSource;
+    public final int changed;
+    public final int kind;
+
+    public TransactionsListUpdate(CardDialogState dialogState, CardHolder cardHolder, PaymentTextSource textSource,
+            int changed, int kind) {
+        this.dialogState = dialogState;
+        this.cardHolder = cardHolder;
+        this.textSource = textSource;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        PaymentScreens.TransactionsListScreen(dialogState, cardHolder, textSource, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A cards view model call without arguments; kind 0 is the pull-to-refresh: the cards are loaded
+ * again.
+ */
+public final class ViewModelAction implements ex0 {
+    public final CardViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(CardViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.viewModel.refresh();
+        return if3.a;
+    }
+}

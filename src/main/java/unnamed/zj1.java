@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Account actions run as a no-argument function, chosen by kind. Kind 1 removes the saved account
+ * from the account manager and reads the accounts again (the biometric prompt's onSuccess in
+ * CoroutineAction label 4).
+ */
+public final class zj1 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final AccountsViewModel accounts;
+    public final Account account;
+    public final int kind;
+
+    public zj1(AccountsViewModel accounts, Account account, int kind) {
+        this.accounts = accounts;
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("zj1 has no kind " + kind);
+        }
+        accounts.accountManager.removeAccountExplicitly(account);
+        accounts.refreshAccounts();
+        return kotlin.Unit.INSTANCE;
+    }
+}

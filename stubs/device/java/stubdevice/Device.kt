@@ -1,0 +1,76 @@
+/*
+ * The device stand-in's command line: starts the server stand-in, then MainActivity under
+ * Robolectric with the server URL pointed at it, prints each screen as text and reads commands from
+ * standard input: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, show, quit.
+ */
+package stubdevice
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Server
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DeviceSession {
+    @Test
+    fun run() {
+        val server = Server.start(Integer.getInteger("device.port", 0))
+        println("server: " + server.baseUrl())
+        val device = DeviceDriver.start(server.baseUrl())
+        println(device.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val words = line.split(Regex("\\s+"), limit = 2)
+            val rest = words.getOrElse(1) { "" }
+            try {
+                when (words[0]) {
+                    "tap" -> device.tap(rest)
+                    "type" -> {
+                        val (field, text) = splitField(rest)
+                        device.type(field, text)
+                    }
+                    "back" -> device.back()
+                    "nfc" -> device.nfc(rest)
+                    "biometric" -> device.biometric(rest == "ok")
+                    "show" -> {}
+                    "quit" -> break
+                    else -> {
+                        println("commands: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, show, quit")
+                        continue
+                    }
+                }
+            } catch (e: Exception) {
+                println("! " + e.message)
+                continue
+            }
+            println(device.screen())
+        }
+        server.stop()
+    }
+
+    /** "Server URL" http://x splits at the quotes; Username alice splits at the first space. */
+    private fun splitField(rest: String): Pair<String, String> {
+        if (rest.startsWith("\"")) {
+            val end = rest.indexOf('"', 1)
+            return rest.substring(1, end) to rest.substring(end + 1).trim()
+        }
+        val space = rest.indexOf(' ')
+        return if (space < 0) rest to "" else rest.substring(0, space) to rest.substring(space + 1)
+    }
+}
+
+object Device {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(DeviceSession::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a layout's MeasurePolicy under the name ColumnPolicy; LayoutPolicy (the one
+ * measure-policy class) implements it.
+ */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a MutableState under the name FilterStateHolder (what rememberSaveable of a
+ * mutableStateOf gives); SnapshotState implements it.
+ */
+public interface FilterStateHolder extends gt1 {
+}

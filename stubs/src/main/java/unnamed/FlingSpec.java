@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: FlingBehavior under the name FlingSpec; only passed along here.
+ */
+public interface FlingSpec {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Compose stand-in: FontStyle (a value class over an int: 0 normal, 1 italic) under the name
+ * FontStyleValue.
+ */
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyleValue && ((FontStyleValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a horizontal alignment (Alignment.Horizontal). The alignment objects (BiasPoint,
+ * LinearScale, HorizontalBias: BiasAlignment and its forms) implement every alignment name, so each
+ * passes any cast the compiled code makes.
+ */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: State under the name ObservableValue; SnapshotState implements it.
+ */
+public interface ObservableValue extends nw2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: OverscrollEffect under the name OverscrollSpec; only passed along here.
+ */
+public interface OverscrollSpec {
+}

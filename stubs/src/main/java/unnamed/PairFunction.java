@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Kotlin's Function2 (e.g. a composable lambda: composer, changed) under the name
+ * PairFunction; see Function2. Called through invoke.
+ */
+public interface PairFunction extends Function2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose stand-in: animation RepeatMode.
+ */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: ScrollableState under the name ScrollTarget; only passed along here.
+ */
+public interface ScrollTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: TextSelectionColors under the name SelectionColors; only passed along here.
+ */
+public interface SelectionColors {
+}

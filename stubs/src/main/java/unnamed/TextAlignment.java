@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Compose stand-in: TextAlign (a value class over an int: 1 Left, 2 Right, 3 Center, 4 Justify,
+ * 5 Start, 6 End) under the name TextAlignment; it keeps its value.
+ */
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + value + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose stand-in: Arrangement.spacedBy(space, alignment) under the compiled name fj (the
+ * alignment a function of size and layout direction); it is a SpacedArrangement.
+ */
+public class fj extends SpacedArrangement {
+    public fj(float space, tx0 alignment) {
+        super(space, alignment);
+    }
+}

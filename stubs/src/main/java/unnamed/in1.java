@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's MeasureResult under the compiled name in1.
+ */
+public interface in1 {
+}

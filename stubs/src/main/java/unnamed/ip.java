@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in: the compiled lambda class ip of AndroidX Navigation; kind 3 is the restore half of the
+ * nav controller's Saver: saved state -> a new controller for the context.
+ */
+public final class ip implements px0 {
+    public final Context context;
+    public final int kind;
+
+    public ip(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object saved) {
+        return new cv1(context);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the text field's tap-gesture handler (a suspend lambda over the pointer scope)
+ * under the compiled name ja0. Pointer input is not simulated, so it finishes at once.
+ */
+public final class ja0 implements tx0 {
+    public final Object owner;
+    public final Object continuation;
+    public final int arity;
+
+    public ja0(Object owner, Object continuation, int arity) {
+        this.owner = owner;
+        this.continuation = continuation;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return if3.a;
+    }
+}

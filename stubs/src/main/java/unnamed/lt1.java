@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's MutatePriority under the compiled name lt1.
+ */
+public enum lt1 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

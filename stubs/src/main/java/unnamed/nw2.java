@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a state that can be read (State), under the compiled name nw2.
+ */
+public interface nw2 extends ValueState {
+}

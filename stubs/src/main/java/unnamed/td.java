@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the text field's drag-gesture handler (a suspend lambda over the pointer scope)
+ * under the compiled name td. Pointer input is not simulated, so it finishes at once.
+ */
+public final class td implements tx0 {
+    public final Object owner;
+    public final Object continuation;
+    public final int arity;
+
+    public td(Object owner, Object continuation, int arity) {
+        this.owner = owner;
+        this.continuation = continuation;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return if3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A compiled draw block (DrawScope.() -> Unit) told apart by kind; kind 0 draws in the content colour
+ * it keeps. Nothing is drawn in this stand-in.
+ */
+public final class v8 implements px0 {
+    public final int kind;
+    public final long color;
+
+    public v8(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return if3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the text field's bring-cursor-into-view job (a suspend lambda) under the compiled
+ * name x33: it scrolls the field's scroll state by the given delta, kept within 0 and the maximum.
+ */
+public final class x33 implements tx0 {
+    public final TextFieldNode node;
+    public final float delta;
+    public final boolean rectChanged;
+    public final Rect rect;
+    public final Object continuation;
+
+    public x33(TextFieldNode node, float delta, boolean rectChanged, Rect rect, Object continuation) {
+        this.node = node;
+        this.delta = delta;
+        this.rectChanged = rectChanged;
+        this.rect = rect;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        node.scrollState.scrollBy(delta);
+        return if3.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Stand-in: Material 3's ColorSchemeKeyTokens under its compiled name zz: the colour roles of a
+ * colour scheme that component tokens name (a00.d(scheme, token) gives the scheme's colour for a
+ * role).
+ */
+public enum zz implements ColorRole {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
+    OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
+    Outline,
+    OutlineVariant,
+    Primary,
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim
+}
