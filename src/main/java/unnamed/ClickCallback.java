@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A row's click callback; kind chooses the body.
  * Kind 4: a merchant key row (ListItemRenderer kind 2): the key is handed to onSelect.
- * Kind 5: a history row (ListItemRenderer default kind): the transaction becomes the selected one,
- * which opens its details.
+ * Kind 5: a history row (ListItemRenderer default kind): the transaction's id becomes the selected
+ * one, which opens its details.
  * Kind 6: a card row (CardContent): the card becomes the one whose details are shown.
  */
 public final class ClickCallback implements Producer, ClickHandler {
@@ -25,6 +25,8 @@ public final class ClickCallback implements Producer, ClickHandler {
                 ((KeyFilter) first).apply(second);
                 break;
             case 5:
+                ((FilterStateSource) second).setValue(((com.zenleno.app.data.models.Transaction) first).getTransactionId());
+                break;
             case 6:
                 ((FilterStateSource) second).setValue(first);
                 break;

@@ -7,6 +7,7 @@ package stubdevice
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
 import unnamed.BiometricAuthenticator
 import unnamed.BiometricDevice
 import unnamed.Composition
@@ -35,6 +37,10 @@ class DeviceDriver private constructor(val activity: MainActivity) {
         fun start(serverUrl: String, intent: Intent? = null): DeviceDriver {
             val app = RuntimeEnvironment.getApplication()
             runBlocking { app.dataStore.edit { it[PreferenceKeys.SERVER_URL] = serverUrl } }
+            // The device has an NFC reader, switched on.
+            ShadowNfcAdapter.setNfcHardwareExists(true)
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+            NfcAdapter.getDefaultAdapter(app)?.let { shadowOf(it).setEnabled(true) }
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             return DeviceDriver(controller.get()).also { it.settle() }
         }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.ApiService
+import unnamed.BackHandlers
 import unnamed.Composition
 import unnamed.CreationArgs
 import unnamed.DashboardContent
@@ -15,6 +16,9 @@ import unnamed.EmptyCreationArgs
 import unnamed.FallbackFactory
 import unnamed.FragmentController
 import unnamed.FragmentHost
+import unnamed.LifecycleHolder
+import unnamed.LifecycleRef
+import unnamed.LifecycleState
 import unnamed.Locals
 import unnamed.ModelFactory
 import unnamed.ModelStore
@@ -34,7 +38,7 @@ import kotlin.coroutines.CoroutineContext
  * body, DashboardContent, with the composition locals a host provides. It is also the host of the
  * biometric prompt (fragment controller, view-model store, factory and extras).
  */
-class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
+class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, LifecycleHolder {
     companion object {
         @JvmField var G: Int = 0
         @JvmField var flags: Int = 0
@@ -47,6 +51,8 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
 
     private val viewModelStore = ModelStore()
 
+    private val lifecycleRef = LifecycleRef()
+
     /** The running composition of the main body, while the activity lives. */
     @JvmField
     var composition: Composition? = null
@@ -56,6 +62,8 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
     }
 
     override fun modelStore(): Any = viewModelStore
+
+    override fun getLifecycle(): LifecycleRef = lifecycleRef
 
     fun modelFactory(): ModelFactory = FallbackFactory.instance
 
@@ -93,10 +101,13 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
         composer.endOwnNode()
     }
 
-    /** Back goes back in the app's navigation; with nowhere to go back to, the activity closes. */
+    /**
+     * Back goes to the screen's own back handler, else back in the app's navigation; with nowhere to
+     * go back to, the activity closes.
+     */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (cv1.handleBack()) return
+        if (BackHandlers.dispatch() || cv1.handleBack()) return
         @Suppress("DEPRECATION")
         super.onBackPressed()
     }
@@ -104,6 +115,22 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
     override fun onStart() {
         super.onStart()
         fragmentController.host.fragmentManager.stateSaved = false
+        lifecycleRef.moveTo(LifecycleState.STARTED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRef.moveTo(LifecycleState.RESUMED)
+    }
+
+    override fun onPause() {
+        lifecycleRef.moveTo(LifecycleState.STARTED)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRef.moveTo(LifecycleState.CREATED)
+        super.onStop()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -112,6 +139,7 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner {
     }
 
     override fun onDestroy() {
+        lifecycleRef.moveTo(LifecycleState.DESTROYED)
         composition?.dispose()
         composition = null
         super.onDestroy()
