@@ -860,7 +860,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                         rememberedValue11 = new ShowChangeAction(flagState, tapAnimation, colorAnim, colorSource, fieldDefaults);
                         m8.updateRememberedValue(rememberedValue11);
                     }
-                    result = (UiModifier) PaymentScreens.withFocusModifier(modifier, (KeyFilter) rememberedValue11);
+                    result = PaymentScreens.withFocusModifier(modifier, (KeyFilter) rememberedValue11);
                     m8.endGroup(false);
                 } else {
                     m8.startGroup(-705473241);
