@@ -12,13 +12,7 @@ public final class Chips {
     public static void filterChip(boolean selected, NoArgFunction onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, float elevation, Object border,
             Composer composer, int changed) {
-        UiNode node = composer.startOwnNode(new UiNode("chip"));
-        node.selected = selected;
-        node.onClick = onClick;
-        node.modifier = modifier;
-        ComposableCalls.content(leadingIcon, LayoutScopes.INSTANCE, composer);
-        ComposableCalls.content(label, LayoutScopes.INSTANCE, composer);
-        ComposableCalls.content(trailingIcon, LayoutScopes.INSTANCE, composer);
-        composer.endOwnNode();
+        ChipComposables.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+                elevation, border, composer, changed);
     }
 }

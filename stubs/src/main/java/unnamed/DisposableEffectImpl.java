@@ -5,7 +5,7 @@ package unnamed;
  * scope) when it enters the composition and runs what the block returned (its onDispose: a
  * Function0 or Runnable) when it leaves or its keys change.
  */
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     public final KeyFilter effect;
     private Object onDispose;
 

@@ -5,7 +5,7 @@ package unnamed;
  * started by CoroutineAction label 2 and PaymentFlowCoroutine label 2 (bring-into-view and text
  * selection gestures). No pointer or scroll events reach this host, so its body completes at once.
  */
-public final class p extends ez2 implements tx0 {
+public class p extends ez2 implements tx0 {
     public final Object first;
     public final Object second;
     public final Object third;

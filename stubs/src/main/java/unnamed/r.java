@@ -1,41 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: a compiled suspend lambda class of Compose's internals under the name r (an ez2),
- * started by CoroutineAction label 2 and PaymentFlowCoroutine label 2 (bring-into-view and text
- * selection gestures). No pointer or scroll events reach this host, so its body completes at once.
+ * Stand-in: the same compiled suspend lambda of Compose's internals as p, under the name r.
  */
-public final class r extends ez2 implements tx0 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int label;
-
-    public r(Object first, Object second, p60 completion, int label) {
-        this(first, second, null, completion, label);
-    }
-
+public final class r extends p {
     public r(Object first, Object second, Object third, p60 completion, int label) {
-        super(2, completion);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.label = label;
+        super(first, second, third, completion, label);
     }
 
     @Override
     public p60 s(p60 completion, Object value) {
         return new r(first, second, third, completion, label);
-    }
-
-    @Override
-    public Object u(Object result) {
-        x30.n0(result);
-        return UnitResult.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ez2) s((p60) Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(UnitResult.INSTANCE);
     }
 }
