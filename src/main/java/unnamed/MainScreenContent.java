@@ -186,6 +186,7 @@ public final class MainScreenContent implements ux0 {
 
     /** More: entries to the other screens, and log out. */
     private void more(Composer composer) {
+        ServerUrlPicker.ServerUrlSetting(composer, 0);
         String[][] entries = {
                 {"leaderboard", SimpleUi.string(composer, R.string.leaderboard)},
                 {"cards", SimpleUi.string(composer, R.string.cards)},
