@@ -80,8 +80,13 @@ public final class MainScreenContent implements ux0 {
             case "more":
                 more(composer);
                 break;
+            case "transfer":
+                TransferScreen.Content(composer);
+                break;
+            case "team":
+                TeamScreen.Content(composer);
+                break;
             default:
-                // transfer, team: no screen code exists for them yet.
                 SimpleUi.text(composer, route);
                 break;
         }
@@ -192,7 +197,7 @@ public final class MainScreenContent implements ux0 {
                 {"cards", SimpleUi.string(composer, R.string.cards)},
                 {"paymentlinks", SimpleUi.string(composer, R.string.payment_links)},
                 {"terminal", SimpleUi.string(composer, R.string.merchant_terminal)},
-                {"team", "Team"},
+                {"team", SimpleUi.string(composer, R.string.team)},
         };
         for (String[] entry : entries) {
             final String target = entry[0];
