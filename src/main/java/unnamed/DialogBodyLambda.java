@@ -94,7 +94,7 @@ public final class DialogBodyLambda implements ux0 {
         ScreenUi.text(composer, formattedAmount + " INR", null);
         PaymentLinkInfo info = response != null ? response.getData() : null;
         if (info != null && info.getNote() != null && !info.getNote().isEmpty()) {
-            ScreenUi.text(composer, context.getString(R.string.note) + ": " + info.getNote(), null);
+            ScreenUi.text(composer, context.getString(R.string.note, info.getNote()), null);
         }
         if (created != null) {
             ScreenUi.text(composer, context.getString(R.string.created) + ": " + created, null);
@@ -107,7 +107,7 @@ public final class DialogBodyLambda implements ux0 {
             clipboard.setText(linkUrl);
             return UnitResult.INSTANCE;
         }, true, null);
-        ScreenUi.button(composer, "Share", null, (ActionCallback) () -> {
+        ScreenUi.button(composer, context.getString(R.string.share), null, (ActionCallback) () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl);
             Intent chooser = Intent.createChooser(send, null);
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -128,7 +128,7 @@ public final class DialogBodyLambda implements ux0 {
         if ((Boolean) claimModel.claiming.getValue()) {
             composer.addNode(new UiNode("progress"));
         } else {
-            ScreenUi.button(composer, "Claim", null, (ActionCallback) () -> {
+            ScreenUi.button(composer, context.getString(R.string.claim), null, (ActionCallback) () -> {
                 claimModel.claim(token);
                 return UnitResult.INSTANCE;
             }, true, null);

@@ -11,8 +11,9 @@ import com.zenleno.app.data.models.UserInfo;
 
 /**
  * The scaffold's content: the nav host. It shows the screen of the nav controller's current route:
- * login while nobody is logged in (payment links excepted), dashboard, history, investments,
- * transfer, more, leaderboard, team, cards, terminal, paymentlinks. Logging in replaces the back
+ * login while nobody is logged in (a payment link opened by its token excepted), dashboard,
+ * history, investments, transfer, more, leaderboard, team, cards, terminal, paymentlinks, and
+ * paymentlinks?token=... (the link). Logging in replaces the back
  * stack with the dashboard; logging out replaces it with the login form.
  */
 public final class MainScreenContent implements ux0 {
@@ -44,9 +45,14 @@ public final class MainScreenContent implements ux0 {
             navController.reset(loggedIn ? "dashboard" : "login");
         } else if (loggedIn && route.equals("login")) {
             navController.reset("dashboard");
-        } else if (!loggedIn && !route.equals("login") && !route.startsWith("paymentlinks")) {
+        } else if (!loggedIn && !route.equals("login") && !route.startsWith(PaymentLinksScreen.LINK_ROUTE)) {
             content.clear();
             navController.reset("login");
+        }
+        // A payment link that started the app (PaymentLinkIntents) shows on top.
+        String linkRoute = PaymentLinkIntents.take(activity);
+        if (linkRoute != null) {
+            navController.navigate(linkRoute);
         }
         route = navController.currentRoute();
         UiNode screen = SimpleUi.start(composer, "layout");
@@ -87,10 +93,17 @@ public final class MainScreenContent implements ux0 {
                 TeamScreen.Content(composer);
                 break;
             default:
+                if (route.startsWith(PaymentLinksScreen.LINK_ROUTE)) {
+                    PaymentLinksScreen.Link(route.substring(PaymentLinksScreen.LINK_ROUTE.length()), navController,
+                            snackbarHostState, accountSheet, composer);
+                    break;
+                }
                 SimpleUi.text(composer, route);
                 break;
         }
         composer.endMovableGroup();
+        // The account switcher, while the top bar's "Switch account" has it open.
+        AccountSheet.Content(accountSheet, session, navController, coroutineScope, composer);
         SimpleUi.end(composer);
         return if3.a;
     }
@@ -192,6 +205,8 @@ public final class MainScreenContent implements ux0 {
     /** More: entries to the other screens, and log out. */
     private void more(Composer composer) {
         ServerUrlPicker.ServerUrlSetting(composer, 0);
+        // The update row: the version check's status; tapping it checks again.
+        VersionCheck.updateRow(activity, composer);
         String[][] entries = {
                 {"leaderboard", SimpleUi.string(composer, R.string.leaderboard)},
                 {"cards", SimpleUi.string(composer, R.string.cards)},

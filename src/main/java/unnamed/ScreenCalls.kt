@@ -50,6 +50,10 @@ object ScreenCalls {
     fun claimPaymentLink(scope: CoroutineScope, client: PaymentLinkClient, token: String, done: (Any?) -> Unit): Job =
         run(scope, done) { client.claimPaymentLink(token).asValue() }
 
+    @JvmStatic
+    fun cancelPaymentLink(scope: CoroutineScope, client: PaymentLinkClient, token: String, done: (Any?) -> Unit): Job =
+        run(scope, done) { client.cancelPaymentLink(token).asValue() }
+
     /** Creates a payment intent for the merchant key (PaymentGateway's baseUrl carries the key). */
     @JvmStatic
     fun createIntent(scope: CoroutineScope, merchantKey: String, amount: Int, note: String?, done: (Any?) -> Unit): Job =

@@ -4,7 +4,7 @@ import com.zenleno.app.R;
 
 /**
  * The payment-link form's field slots (composable lambdas of (composer, changed)): the amount's
- * label ("Amount"), placeholder ("0") and prefix ("₹"), and the note's label ("Note").
+ * label ("Amount"), placeholder ("0") and prefix ("₹"), and the note's label ("Note optional").
  */
 public final class TextFieldIcons {
     public static final tx0 amountLabel = new Slot(0);
@@ -40,7 +40,7 @@ public final class TextFieldIcons {
                         text = "\u20b9";
                         break;
                     case 3:
-                        text = ResourceResolver.stringResource(R.string.note, composer);
+                        text = ResourceResolver.stringResource(R.string.note_optional, composer);
                         break;
                     default:
                         throw new IllegalStateException("TextFieldIcons kind " + kind);

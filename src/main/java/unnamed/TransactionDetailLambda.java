@@ -45,7 +45,7 @@ public final class TransactionDetailLambda implements ux0 {
             ScreenUi.text(composer, context.getString(R.string.status) + ": " + transaction.getStatus(), null);
             ScreenUi.text(composer, context.getString(R.string.created) + ": " + created, null);
             if (transaction.getNote() != null && !transaction.getNote().isEmpty()) {
-                ScreenUi.text(composer, context.getString(R.string.note) + ": " + transaction.getNote(), null);
+                ScreenUi.text(composer, context.getString(R.string.note, transaction.getNote()), null);
             }
             ScreenUi.text(composer, context.getString(R.string.transaction_id, transaction.getTransactionId()), null);
         }

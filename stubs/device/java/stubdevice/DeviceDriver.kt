@@ -53,11 +53,14 @@ class DeviceDriver private constructor(val activity: MainActivity) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         var quiet = 0
-        while (quiet < 5 && System.currentTimeMillis() < end) {
+        // Background work (DataStore writes) leaves no trace here, so the app must stay quiet for a
+        // while; longer while it shows a progress indicator.
+        while (System.currentTimeMillis() < end) {
             looper.idle()
             val calls = BiometricAuthenticator.httpClient?.dispatcher?.runningCallsCount() ?: 0
             if (looper.isIdle && calls == 0 && activity.composition?.isBusy != true) quiet++ else quiet = 0
-            Thread.sleep(20)
+            if (quiet >= (if (all().any { it.kind == "progress" }) 40 else 8)) break
+            Thread.sleep(25)
         }
     }
 
@@ -65,6 +68,10 @@ class DeviceDriver private constructor(val activity: MainActivity) {
     fun screen(): String {
         val out = StringBuilder()
         render(root, 0, out)
+        BiometricDevice.pendingPrompt()?.let { prompt ->
+            val info = prompt.viewModel.promptInfo
+            out.append("=== biometric prompt: ").append(info?.title ?: "").append(" (biometric ok|fail) ===\n")
+        }
         return out.toString().trimEnd()
     }
 

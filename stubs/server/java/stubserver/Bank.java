@@ -310,6 +310,15 @@ final class Bank {
         return ok(null, obj("leaderboard", rows));
     }
 
+    /** Sets what version(platform) answers: the latest and the minimum supported version codes. */
+    void setVersion(String platform, long latest, long minSupported) {
+        String key = platform.toLowerCase(Locale.ROOT);
+        JsonObject v = versions.has(key) ? versions.getAsJsonObject(key) : new JsonObject();
+        v.addProperty("latest_version", latest);
+        v.addProperty("min_supported_version", minSupported);
+        versions.add(key, v);
+    }
+
     JsonObject version(String platform) {
         JsonObject v = versions.getAsJsonObject(platform.toLowerCase(Locale.ROOT));
         if (v == null) throw new ApiError(404, NOT_FOUND, "Unknown platform: " + platform);

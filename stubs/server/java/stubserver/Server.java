@@ -62,6 +62,13 @@ public final class Server {
         }
     }
 
+    /** Sets the version info this server gives for a platform (for tests): latest and minimum supported version codes. */
+    public void setVersion(String platform, long latest, long minSupported) {
+        synchronized (bank) {
+            bank.setVersion(platform, latest, minSupported);
+        }
+    }
+
     public static void main(String[] args) {
         Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());

@@ -107,8 +107,7 @@ public final class StringEquality {
     /**
      * A payment link's card in the links list (PaymentLinkListContent through LinkTransactionTask):
      * a clickable card (onClick opens the link) holding the link's row (PaymentScreenLambda variant
-     * 3: amount, created date, note and status). isFirst / isLast give the grouped row's corners. The
-     * list's PaymentLink carries no amount or date, so those show empty.
+     * 3: amount, created date, note and status). isFirst / isLast give the grouped row's corners.
      */
     public static void PaymentLinkCard(com.zenleno.app.data.models.PaymentLink link, Object onClick, boolean selected,
             boolean isFirst, boolean isLast, Composer composer, int changed) {
@@ -117,7 +116,8 @@ public final class StringEquality {
         lq1 modifier = ClickableModifier.clickable(SizeModifiers.fillMaxWidth, true, onClick);
         AppUiHelpers.SettingsRow(modifier, shapeOf(position), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                        new PaymentScreenLambda(link, "", "", 3).invoke(scope, c, flags),
+                        new PaymentScreenLambda(link, PaymentLinksScreen.amountText(link.getAmount()),
+                                PaymentLinksScreen.createdText(link.getCreated()), 3).invoke(scope, c, flags),
                 composer, 0, 0);
         composer.endReplaceGroup();
     }

@@ -58,8 +58,9 @@ public final class UiParts {
             BiometricAuthenticator dialogs = new BiometricAuthenticator(0);
             switch (error) {
                 case "401":
-                    if (navigator != null && session instanceof LoginSession) {
-                        dialogs.UnauthorizedDialog(navigator, (LoginSession) session,
+                    LoginSession login = session instanceof LoginSession ? (LoginSession) session : signedIn(composer);
+                    if (navigator != null && login != null) {
+                        dialogs.UnauthorizedDialog(navigator, login,
                                 StringResources.get(com.zenleno.app.R.string.check_your_credentials_or_if_you_were_logged_in_previously_try_logging_in_again, composer),
                                 retry);
                     } else {
@@ -85,6 +86,12 @@ public final class UiParts {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /** The app's session (SessionViewModel of the view-model store owner), whose log-out the unauthorized dialog offers. */
+    private static LoginSession signedIn(Composer composer) {
+        Object owner = lj1.a(composer);
+        return owner == null ? null : (LoginSession) mz2.m(SessionViewModel.class, owner, null, m80.b, composer);
     }
 
     private static void errorText(String error, ActionCallback onRetry, Composer composer) {

@@ -23,7 +23,11 @@ import unnamed.Locals
 import unnamed.ModelFactory
 import unnamed.ModelStore
 import unnamed.ModelStoreOwner
-import unnamed.UiNode
+import unnamed.DialogButton
+import unnamed.ScreenContentFunction
+import unnamed.StatusDialog
+import unnamed.UpdateButton
+import unnamed.VersionCheck
 import unnamed.cv1
 import unnamed.d80
 import unnamed.ex0
@@ -78,8 +82,12 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, Lifecycle
         ApiService.init(this)
         @Suppress("DEPRECATION")
         val response = intent?.getParcelableExtra<AccountAuthenticatorResponse>(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE)
+        // The version check's states: an optional update's prompt, the update URL, a forced update.
+        val updateAvailable = mutableStateOf(false)
+        val updateUrl = mutableStateOf("")
+        val outdated = mutableStateOf(false)
         val content = DashboardContent(
-            this, response, xh3(), mutableStateOf(false), mutableStateOf(""), mutableStateOf(false),
+            this, response, xh3(), updateAvailable, updateUrl, outdated,
             mutableStateOf(null), mutableStateOf(null), mt2(), scope,
         )
         composition = Composition(
@@ -87,18 +95,26 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, Lifecycle
                 Locals.CONTEXT to this, Locals.VIEW to window.decorView, Locals.LIFECYCLE_OWNER to this,
                 Locals.VIEW_MODEL_STORE_OWNER to this, Locals.CONFIGURATION to resources.configuration,
             ),
-            content,
+            VersionCheck.atStart(this, updateUrl, updateAvailable, outdated, content),
         )
     }
 
-    /** An alert with the message and an OK button that dismisses it, while visible. */
+    /**
+     * The optional-update prompt, while visible: a newer version is out (ScreenContentFunction 1);
+     * its download page (text is the update URL the version check gave), or dismiss.
+     */
     fun showMessageDialog(visible: Boolean, text: String?, onDismiss: ex0, composer: m30, changed: Int) {
-        if (!visible) return
-        val dialog = composer.startOwnNode(UiNode("dialog"))
-        dialog.onClick = onDismiss
-        composer.addNode(UiNode("text").also { it.text = text })
-        composer.addNode(UiNode("button").also { it.text = getString(R.string.ok); it.onClick = onDismiss })
-        composer.endOwnNode()
+        StatusDialog(
+            visible = visible,
+            title = getString(R.string.update_available),
+            body = { ScreenContentFunction(1).h(composer, 0) },
+            iconRes = R.drawable.ic_deployed_code_update_filled_24_600,
+            onConfirm = { onDismiss.invoke() },
+            buttons = {
+                UpdateButton(text ?: "", this)
+                DialogButton(getString(R.string.cancel)) { onDismiss.invoke() }
+            },
+        )
     }
 
     /**
