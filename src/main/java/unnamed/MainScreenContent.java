@@ -6,14 +6,16 @@ import com.zenleno.app.MainActivity;
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.DashboardUserResponse;
 import com.zenleno.app.data.models.RestrictionsData;
-import com.zenleno.app.data.models.RestrictionsResponse;
+import com.zenleno.app.data.models.RestrictionDetails;
 import com.zenleno.app.data.models.UserInfo;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * The scaffold's content: the nav host. It shows the screen of the nav controller's current route:
  * login while nobody is logged in (a payment link opened by its token excepted), dashboard,
  * history, investments, transfer, more, leaderboard, team, cards, terminal, paymentlinks, and
- * paymentlinks?token=... (the link). Logging in replaces the back
+ * paymentlinks?token=... (the link). Logging in, or switching to another account, replaces the back
  * stack with the dashboard; logging out replaces it with the login form.
  */
 public final class MainScreenContent implements ux0 {
@@ -40,10 +42,19 @@ public final class MainScreenContent implements ux0 {
         Composer composer = (Composer) composerArg;
         navController.activate();
         boolean loggedIn = session.isLoggedIn();
+        // The session shown last: another signed-in session (an account switch) starts at the dashboard.
+        Object[] shownSession = (Object[]) remember(composer, new ex0() {
+            @Override
+            public Object a() {
+                return new Object[1];
+            }
+        });
+        boolean switched = loggedIn && shownSession[0] != null && !shownSession[0].equals(session.sessionId.getValue());
+        shownSession[0] = session.sessionId.getValue();
         String route = navController.currentRoute();
         if (route == null) {
             navController.reset(loggedIn ? "dashboard" : "login");
-        } else if (loggedIn && route.equals("login")) {
+        } else if (loggedIn && (route.equals("login") || switched)) {
             navController.reset("dashboard");
         } else if (!loggedIn && !route.equals("login") && !route.startsWith(PaymentLinksScreen.LINK_ROUTE)) {
             content.clear();
@@ -57,7 +68,9 @@ public final class MainScreenContent implements ux0 {
         route = navController.currentRoute();
         UiNode screen = SimpleUi.start(composer, "layout");
         screen.modifier = padding;
-        composer.startMovableGroup(-1, route);
+        // Each back-stack entry owns its destination's view models (LocalViewModelStoreOwner).
+        composer.startMovableGroup(-1, navController.currentEntry());
+        composer.startProviders(Collections.singletonMap(Locals.VIEW_MODEL_STORE_OWNER, navController.currentEntry()));
         switch (route) {
             case "login":
                 login(composer);
@@ -101,6 +114,7 @@ public final class MainScreenContent implements ux0 {
                 SimpleUi.text(composer, route);
                 break;
         }
+        composer.endProviders();
         composer.endMovableGroup();
         // The account switcher, while the top bar's "Switch account" has it open.
         AccountSheet.Content(accountSheet, session, navController, coroutineScope, composer);
@@ -154,7 +168,8 @@ public final class MainScreenContent implements ux0 {
         }
         composer.endReplaceGroup();
         Object restrictions = model.restrictions.getValue();
-        RestrictionsData data = restrictions instanceof RestrictionsResponse ? ((RestrictionsResponse) restrictions).getData() : null;
+        // The load stores the restrictions map itself (ApiClient.fetchRestrictions).
+        RestrictionsData data = restrictions instanceof Map ? new RestrictionsData((Map<String, RestrictionDetails>) restrictions) : null;
         // The screens that read the account's notices (the games hub's ban) get them from here.
         if (composer.changed(data)) {
             CardHolder.shared().setRestrictions(data);

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  * prompt or the update-required dialog (PaymentFlowCoroutine label 5).
  */
 object VersionCheck {
-    /** The activity's version view model (one per view-model store). */
+    /** The activity's version view model, which the start's check and the More page's row share. */
     @JvmStatic
     fun model(composer: Composer): VersionViewModel =
-        mz2.m(VersionViewModel::class.java, lj1.a(composer), null, m80.b, composer) as VersionViewModel
+        mz2.m(VersionViewModel::class.java, composer.consume(Locals.CONTEXT), null, m80.b, composer) as VersionViewModel
 
     /**
      * The main body with the start check: the check runs once; its first answer stores the update

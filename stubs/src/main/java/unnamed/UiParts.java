@@ -88,9 +88,9 @@ public final class UiParts {
         composer.endReplaceGroup();
     }
 
-    /** The app's session (SessionViewModel of the view-model store owner), whose log-out the unauthorized dialog offers. */
+    /** The app's session (the activity's SessionViewModel, which the frame holds), whose log-out the unauthorized dialog offers. */
     private static LoginSession signedIn(Composer composer) {
-        Object owner = lj1.a(composer);
+        Object owner = composer.consume(Locals.CONTEXT);
         return owner == null ? null : (LoginSession) mz2.m(SessionViewModel.class, owner, null, m80.b, composer);
     }
 

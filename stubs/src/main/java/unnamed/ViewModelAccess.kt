@@ -18,6 +18,12 @@ class ModelStore {
     fun put(key: String, model: Any) {
         models[key] = model
     }
+
+    /** Clears each model (ViewModel.clear) and forgets them all, as the owner goes. */
+    fun clear() {
+        models.values.forEach { (it as? bj3)?.clear() }
+        models.clear()
+    }
 }
 
 class Providers(store: Any, factory: ModelFactory, extras: CreationArgs) : ModelProvider(store, factory, extras) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Stand-in: AndroidX Navigation's NavHostController under its compiled name cv1 (the app's
  * AppNavigator under all its names: NavHostController, CardDialogState). It keeps a back stack of
  * routes: navigate pushes a route, or goes back to it when it is on the stack already (as the app's
- * popUpTo / launchSingleTop options do), popBackStack drops the top one, and every change is published on b.z (the back-stack flow that
+ * popUpTo / launchSingleTop options do), popBackStack drops the top one; entries that leave the stack have their view models cleared, and every change is published on b.z (the back-stack flow that
  * DashboardContent collects) and in a snapshot state, so that the compositions reading the current
  * route run again. Navigation options (the builder lambdas that callers pass) are not run here.
  * The nav host (MainScreenContent) shows the screen of the top route.
@@ -101,6 +101,11 @@ public class cv1 implements AppNavigator, NavHostController, CardDialogState {
     }
 
     private void publish(List<eu1> stack) {
+        for (eu1 entry : b.z.getValue()) {
+            if (!stack.contains(entry)) {
+                ((ModelStore) entry.modelStore()).clear();
+            }
+        }
         b.z.setValue(stack);
         top.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1).i.route());
     }
