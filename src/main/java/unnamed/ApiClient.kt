@@ -69,6 +69,19 @@ class `ApiClient`(
         Failure(RuntimeException(e))
     }
 
+    suspend fun `fetchLeaderboard`(): Any = try {
+        val response = BiometricAuthenticator.createApiDefault().getLeaderboard()
+        if (response.success && response.data != null) {
+            response.data.leaderboard
+        } else {
+            Failure(Exception(response.message ?: "Failed to get leaderboard"))
+        }
+    } catch (e: ApiException) {
+        Failure(RuntimeException(e.code.toString()))
+    } catch (e: IOException) {
+        Failure(RuntimeException(e))
+    }
+
     suspend fun `fetchTransactionInfo`(`transactionId`: String): Any = try {
         val response = BiometricAuthenticator.createApiDefault().getTransactionInfo(`transactionId`)
         // Unlike fetchUserDetails, data is not checked for null, so a success response is returned

@@ -11,6 +11,7 @@ import com.zenleno.app.data.models.CreateIntentResponse
 import com.zenleno.app.data.models.CreatePaymentLinkRequest
 import com.zenleno.app.data.models.CreatePaymentLinkResponse
 import com.zenleno.app.data.models.DashboardUserResponse
+import com.zenleno.app.data.models.LeaderboardResponse
 import com.zenleno.app.data.models.LoginRequest
 import com.zenleno.app.data.models.LoginResponse
 import com.zenleno.app.data.models.PaymentLinkGetResponse
@@ -47,6 +48,9 @@ interface ApiEndpoints : CardApi {
 
     @GET("team")
     suspend fun getTeam(): TeamResponse
+
+    @GET("leaderboard")
+    suspend fun getLeaderboard(): LeaderboardResponse
 
     @GET("transactions/{id}")
     suspend fun getTransactionInfo(@Path("id") id: String): TransactionInfoResponse

@@ -189,6 +189,7 @@ public final class MainScreenContent implements ux0 {
                 return new Object[] {new SecurityUiState(), new CardPanel((nw2) content.dashboard.userDetails)};
             }
         });
+        LeaderboardLoad.launch((SecurityUiState) states[0], composer);
         new DashboardLambda((SecurityUiState) states[0], session, (CardPanel) states[1], back(composer)).invoke(LayoutScopes.INSTANCE, composer, 0);
     }
 
