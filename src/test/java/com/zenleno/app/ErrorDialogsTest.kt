@@ -1,6 +1,7 @@
 package com.zenleno.app
 
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,11 @@ class ErrorDialogsTest {
         assertTrue(screen, screen.contains(device.activity.getString(R.string.unauthorized_request)))
         device.tap(device.activity.getString(R.string.log_out))
         assertTrue(device.screen(), device.screen().contains("<Username: "))
+        // Logged in again, History loads afresh: the old screen's error went with its entry.
+        device.type("Username", "alice")
+        device.type("Password", "alice123")
+        device.tap(device.activity.getString(R.string.add_account))
+        device.tap("History")
+        assertFalse(device.screen(), device.screen().contains(device.activity.getString(R.string.unauthorized_request)))
     }
 }
