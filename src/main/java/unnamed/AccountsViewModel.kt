@@ -51,9 +51,11 @@ open class AccountsViewModel(context: Context) : bj3(), LoginUiState {
     override fun isEnabled(): Boolean = loginSuccess == true
 
     /** The add-account form's login: the account is kept once the login goes through. */
-    override fun login(username: String, password: String, deviceInfo: String) {
-        login(username, password, deviceInfo, saveAccount = true, quickLogin = false)
+    override fun login(username: String, password: String, deviceInfo: String, code: String?) {
+        login(username, password, deviceInfo, saveAccount = true, quickLogin = false, code = code)
     }
+
+    override fun clearError() = loginError.setValue(null)
 
     /** Reads the saved accounts again from the account manager. */
     fun refreshAccounts() {
@@ -72,13 +74,13 @@ open class AccountsViewModel(context: Context) : bj3(), LoginUiState {
         login(username, password, deviceInfo(), saveAccount, quickLogin)
     }
 
-    private fun login(username: String, password: String, deviceInfo: String, saveAccount: Boolean, quickLogin: Boolean) {
+    private fun login(username: String, password: String, deviceInfo: String, saveAccount: Boolean, quickLogin: Boolean, code: String? = null) {
         if (isLoading()) return
         loading.setValue(true)
         loginError.setValue(null)
         getViewModelScope().launch {
             val result = try {
-                AppBootstrap(appContext, 0).login(username, password, deviceInfo)
+                AppBootstrap(appContext, 0).login(username, password, deviceInfo, code)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -139,10 +139,11 @@ class AppBootstrap : Initializer {
         username: String,
         password: String,
         deviceInfo: String,
+        code: String? = null,
     ): Result<LoginResponse> {
         return try {
             val response = BiometricAuthenticator.createApiDefault().login(
-                LoginRequest(username, password, deviceInfo)
+                LoginRequest(username, password, deviceInfo, code)
             )
 
             // Only a success flag with non-null data counts as a login. Anything else fails with

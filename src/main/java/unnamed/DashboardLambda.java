@@ -274,6 +274,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                         StringEquality.textButton(label, null, canSubmit, lone, null, null, (ContentLambda) rememberedValue, m, 3072, 114);
                         m.endGroup(false);
                     }
+                    TwoFactorDialogKt.TwoFactorDialog(loginState, username, password, filterState, m);
                     m.endGroup(true);
                 } else {
                     m.skipToGroupEnd();

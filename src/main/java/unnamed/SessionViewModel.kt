@@ -49,7 +49,11 @@ class SessionViewModel(private val app: Application) : LoginUiState, LoginSessio
 
     override fun error(): String? = loginError.value as String?
 
-    override fun login(username: String, password: String, deviceInfo: String) {
+    override fun clearError() {
+        loginError.value = null
+    }
+
+    override fun login(username: String, password: String, deviceInfo: String, code: String?) {
         if (isLoading()) {
             return
         }
@@ -57,7 +61,7 @@ class SessionViewModel(private val app: Application) : LoginUiState, LoginSessio
         loginError.value = null
         scope.launch {
             val result = try {
-                AppBootstrap(app, 2).login(username, password, deviceInfo)
+                AppBootstrap(app, 2).login(username, password, deviceInfo, code)
             } catch (e: Exception) {
                 Result.failure(e)
             }

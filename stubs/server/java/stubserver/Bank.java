@@ -255,7 +255,7 @@ final class Bank {
             throw new ApiError(401, BAD_CREDENTIALS, "Invalid username or password");
         }
         if (u.totp != null) {
-            String code = opt(body, "totp_code") != null ? opt(body, "totp_code") : opt(body, "totp");
+            String code = opt(body, "totp_code");
             if (code == null || !u.totp.equals(code.trim())) {
                 throw new ApiError(401, TWO_FACTOR_REQUIRED, "Two-factor code required");
             }
