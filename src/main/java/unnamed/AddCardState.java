@@ -15,7 +15,8 @@ import kotlin.Pair;
  * on. While the sheet shows (its content, render), the view model's NFC reader reads tags into tag;
  * a tag read once a label is typed is bound under that label at once (or by "Add card" when the
  * label comes after the tag). The added card goes to onAdded (as the cards screen gives it:
- * CardStateCallback kind 4) and the form is emptied. Cancel clears the add-card flag.
+ * CardStateCallback kind 4) and the form is emptied. Cancel clears the add-card flag; the sheet's
+ * closing empties the form too, as a finished add does.
  */
 public class AddCardState implements tx0 {
     public final CardViewModel viewModel;
@@ -130,7 +131,7 @@ public class AddCardState implements tx0 {
         }
     }
 
-    /** Runs the NFC reader while the sheet is shown (remembered by it). */
+    /** Runs the NFC reader while the sheet is shown (remembered by it); the form is emptied when it closes. */
     static final class Reader implements RememberObserver {
         final AddCardState state;
 
@@ -148,6 +149,7 @@ public class AddCardState implements tx0 {
         @Override
         public void onForgotten() {
             state.viewModel.stopReading(state.activity);
+            state.clear();
         }
     }
 }

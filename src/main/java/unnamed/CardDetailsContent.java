@@ -70,11 +70,11 @@ public final class CardDetailsContent implements ux0 {
                     SimpleUi.button(composer, SimpleUi.string(composer, R.string.unfreeze_card),
                             new CardAuthAction(this.authenticator, this.unfreezeTitle, this.unfreezePrompt, this.viewModel, card, null, 3));
                 } else {
-                    SimpleUi.button(composer, "Freeze card", (NoArgFunction) () -> {
+                    SimpleUi.button(composer, SimpleUi.string(composer, R.string.freeze_card), (NoArgFunction) () -> {
                         this.viewModel.runAction(card, CardTask.FREEZE);
                         return if3.a;
                     });
-                    SimpleUi.button(composer, "Top up", (NoArgFunction) () -> {
+                    SimpleUi.button(composer, SimpleUi.string(composer, R.string.top_up), (NoArgFunction) () -> {
                         this.viewModel.runAction(card, CardTask.TOP_UP);
                         return if3.a;
                     });

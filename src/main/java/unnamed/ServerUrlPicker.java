@@ -42,12 +42,12 @@ public final class ServerUrlPicker {
         if (shown) {
             Emit.start(composer, "dialog", null, null);
             Emit.text(composer, SimpleUi.string(composer, R.string.server_url), null);
-            option(composer, "Default", DEFAULT_URL, selection);
-            option(composer, "Staging", STAGING_URL, selection);
-            option(composer, "Custom", CUSTOM, selection);
+            option(composer, SimpleUi.string(composer, R.string.server_default), DEFAULT_URL, selection);
+            option(composer, SimpleUi.string(composer, R.string.server_staging), STAGING_URL, selection);
+            option(composer, SimpleUi.string(composer, R.string.server_custom), CUSTOM, selection);
             composer.startReplaceGroup(CUSTOM.equals(selection.getValue()) ? 1 : 0);
             if (CUSTOM.equals(selection.getValue())) {
-                UiNode field = Emit.leaf(composer, "field", "Custom URL", null);
+                UiNode field = Emit.leaf(composer, "field", SimpleUi.string(composer, R.string.custom_url), null);
                 field.state = customUrl;
             }
             composer.endReplaceGroup();

@@ -17,8 +17,8 @@ public final class ShareSheets {
             public Object h(Object composerArg, Object flags) {
                 Composer c = (Composer) composerArg;
                 ScreenUi.text(c, StringResources.get(R.string.login_required, c), null);
-                ScreenUi.text(c, "Sign in to claim this payment link.", null);
-                ScreenUi.button(c, "Sign in", null, (ActionCallback) () -> {
+                ScreenUi.text(c, StringResources.get(R.string.sign_in_to_claim_this_payment_link, c), null);
+                ScreenUi.button(c, StringResources.get(R.string.sign_in, c), null, (ActionCallback) () -> {
                     onDismiss.invoke();
                     if (navigator != null) {
                         navigator.navigate("dashboard");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zenleno.app.R;
+
 /**
  * The terminal's body for each phase (AnimatedContent's content: scope, phase, composer, changed):
  * the amount form, a message while the intent is created or the tap processed, the tap card
@@ -31,7 +33,7 @@ public final class TerminalPhaseContent implements QuadFunction {
         };
         switch (phase) {
             case CREATING:
-                PaymentScreens.TerminalMessage(amount, "Creating payment\u2026", composer, 0);
+                PaymentScreens.TerminalMessage(amount, context.getString(R.string.creating_payment), composer, 0);
                 break;
             case WAITING_TAP: {
                 boolean on = Boolean.TRUE.equals(nfcEnabled.getValue());
@@ -48,7 +50,7 @@ public final class TerminalPhaseContent implements QuadFunction {
                 break;
             }
             case PROCESSING:
-                PaymentScreens.TerminalMessage(amount, "Processing payment\u2026", composer, 0);
+                PaymentScreens.TerminalMessage(amount, context.getString(R.string.processing_payment), composer, 0);
                 break;
             case RESULT: {
                 boolean approved = viewModel.isApproved();

@@ -40,8 +40,8 @@ public final class TransactionDetailLambda implements ux0 {
             }
         } else {
             ScreenUi.text(composer, context.getString(R.string.amount) + ": " + signedAmount, null);
-            ScreenUi.text(composer, "From: " + transaction.getSender().getUsername(), null);
-            ScreenUi.text(composer, "To: " + transaction.getRecipient().getUsername(), null);
+            ScreenUi.text(composer, context.getString(R.string.from_username, transaction.getSender().getUsername()), null);
+            ScreenUi.text(composer, context.getString(R.string.to_username, transaction.getRecipient().getUsername()), null);
             ScreenUi.text(composer, context.getString(R.string.status) + ": " + transaction.getStatus(), null);
             ScreenUi.text(composer, context.getString(R.string.created) + ": " + created, null);
             if (transaction.getNote() != null && !transaction.getNote().isEmpty()) {

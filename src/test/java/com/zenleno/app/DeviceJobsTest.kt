@@ -76,6 +76,20 @@ class DeviceJobsTest {
     }
 
     @Test
+    fun cancelEmptiesTheAddCardSheet() {
+        device.tap("More")
+        device.tap("Cards")
+        device.tap("Add card")
+        device.type("Card label", "Bob band")
+        device.tap("Cancel")
+        device.tap("Add card")
+        device.nfc("04AABBCCDDEE02")
+        device.type("Card label", "Gym tag")
+        device.nfc("04AABBCCDDEE02")
+        shows("Gym tag **** EE02")
+    }
+
+    @Test
     fun theTerminalChargesATappedCard() {
         device.tap("More")
         device.tap("Merchant terminal")
