@@ -1,10 +1,13 @@
 /*
  * The device stand-in's command line: starts the server stand-in, then MainActivity under
  * Robolectric with the server URL pointed at it, prints each screen as text and reads commands from
- * standard input: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, show, quit.
+ * standard input: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, open URL, show, quit.
+ * Before each screen it prints the toasts, started activities and copied text since the last one.
  */
 package stubdevice
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -19,7 +22,8 @@ class DeviceSession {
     fun run() {
         val server = Server.start(Integer.getInteger("device.port", 0))
         println("server: " + server.baseUrl())
-        val device = DeviceDriver.start(server.baseUrl())
+        var device = DeviceDriver.start(server.baseUrl())
+        print(device.events())
         println(device.screen())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -39,10 +43,12 @@ class DeviceSession {
                     "back" -> device.back()
                     "nfc" -> device.nfc(rest)
                     "biometric" -> device.biometric(rest == "ok")
+                    // Another app hands the link to this one: the app starts to view it.
+                    "open" -> device = DeviceDriver.start(server.baseUrl(), Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                     "show" -> {}
                     "quit" -> break
                     else -> {
-                        println("commands: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, show, quit")
+                        println("commands: tap LABEL, type FIELD TEXT, back, nfc UID, biometric ok|fail, open URL, show, quit")
                         continue
                     }
                 }
@@ -50,6 +56,7 @@ class DeviceSession {
                 println("! " + e.message)
                 continue
             }
+            print(device.events())
             println(device.screen())
         }
         server.stop()

@@ -6,6 +6,7 @@
 package stubdevice
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.util.ReflectionHelpers
 import unnamed.BiometricAuthenticator
 import unnamed.BiometricDevice
 import unnamed.Composition
@@ -47,6 +49,24 @@ class DeviceDriver private constructor(val activity: MainActivity) {
     }
 
     private val root: UiNode get() = activity.composition!!.root()
+    private val app = shadowOf(activity.application)
+    private var toasts = app.shownToasts.size
+    private val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+    private var clip = clipboard.primaryClip
+
+    /** What the app showed or started since the last call: toasts, started activities, copied text. */
+    fun events(): String {
+        val out = StringBuilder()
+        app.shownToasts.drop(toasts).forEach { out.append("toast: ").append(ReflectionHelpers.getField<Any>(shadowOf(it), "text")).append('\n') }
+        toasts = app.shownToasts.size
+        generateSequence { app.nextStartedActivity }.forEach {
+            val intent = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: it // a chooser's intent
+            out.append("opened: ").append(intent.action?.substringAfterLast('.')).append(' ')
+                .append(intent.dataString ?: intent.getStringExtra(Intent.EXTRA_TEXT)).append('\n')
+        }
+        clipboard.primaryClip?.takeIf { it !== clip }?.let { clip = it; out.append("copied: ").append(it.getItemAt(0).text).append('\n') }
+        return out.toString()
+    }
 
     /** Runs the main looper until the app is quiet: no queued work, no running HTTP call. */
     fun settle(timeoutMs: Long = 10_000) {
@@ -105,9 +125,18 @@ class DeviceDriver private constructor(val activity: MainActivity) {
 
     private fun all(node: UiNode = root): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    /** The dialog or sheet shown last, which alone takes taps, typing and back while it shows. */
+    private fun overlay() = all().lastOrNull { it.kind == "dialog" || it.kind == "sheet" }
+
+    private fun top(): UiNode {
+        check(BiometricDevice.pendingPrompt() == null) { "the biometric prompt is shown (biometric ok|fail, back)" }
+        return overlay() ?: root
+    }
+
     /** Taps the clickable whose label is label (exactly, else the first that contains it). */
     fun tap(label: String) {
-        val clickables = all().filter { clickAction(it) != null }
+        // Not the dialog or sheet itself: its onClick is its dismiss callback.
+        val clickables = all(top()).drop(1).filter { clickAction(it) != null }
         val node = clickables.firstOrNull { it.label().equals(label, true) }
             ?: clickables.firstOrNull { it.label().contains(label, true) }
             ?: throw NoSuchElementException("nothing to tap labelled \"$label\" on:\n" + screen())
@@ -117,7 +146,7 @@ class DeviceDriver private constructor(val activity: MainActivity) {
 
     /** Types text into the field whose label is field (replacing what it holds). */
     fun type(field: String, text: String) {
-        val fields = all().filter { it.kind == "field" }
+        val fields = all(top()).filter { it.kind == "field" }
         val node = fields.firstOrNull { (it.text ?: "").equals(field, true) }
             ?: fields.firstOrNull { (it.text ?: "").contains(field, true) }
             ?: throw NoSuchElementException("no field labelled \"$field\" on:\n" + screen())
@@ -131,8 +160,14 @@ class DeviceDriver private constructor(val activity: MainActivity) {
         settle()
     }
 
+    /** Back: cancels the biometric prompt, else dismisses a dialog or sheet (onDismissRequest) if it can be. */
     fun back() {
-        activity.onBackPressed()
+        val overlay = overlay()
+        when {
+            BiometricDevice.pendingPrompt() != null -> BiometricDevice.error(10, "Cancelled") // ERROR_USER_CANCELED
+            overlay == null -> activity.onBackPressed()
+            else -> overlay.onClick?.let { invoke(it, null) }
+        }
         settle()
     }
 

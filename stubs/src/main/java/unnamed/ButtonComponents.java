@@ -18,6 +18,7 @@ public final class ButtonComponents extends SpacerComposables {
         if (visible) {
             UiNode dialog = composer.startOwnNode(new UiNode("dialog"));
             dialog.modifier = modifier;
+            dialog.onClick = onDismissRequest; // back runs it
             if (icon != null) {
                 UiNode iconNode = new UiNode("icon");
                 iconNode.text = icon.toString();

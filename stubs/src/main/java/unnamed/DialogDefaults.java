@@ -24,7 +24,7 @@ public final class DialogDefaults {
             Object scrimColor, Object dragHandle, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         BackHandlers.BackHandler(onDismiss != null, onDismiss, composer);
-        ScreenUi.open(composer, "sheet", modifier);
+        ScreenUi.open(composer, "sheet", modifier).onClick = onDismiss;
         ScreenUi.content(content, composer);
         ScreenUi.close(composer);
     }

@@ -81,6 +81,7 @@ public final class LayoutHelpers {
         if (icon instanceof Integer) {
             Emit.icon(composer, ResourcePainter.of((Integer) icon, composer), null, null);
         }
+        Emit.text(composer, title, null);
         if (text != null) {
             Emit.text(composer, text, null);
         }
