@@ -18,6 +18,7 @@ public final class ConfirmationSheets {
         if (visible) {
             UiNode sheet = SimpleUi.start(composer, "sheet");
             sheet.modifier = modifier;
+            sheet.onClick = onDismiss;
             if (icon != null) {
                 SimpleUi.icon(composer, SimpleUi.drawableName(composer, icon));
             }

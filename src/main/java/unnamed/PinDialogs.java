@@ -23,7 +23,7 @@ public final class PinDialogs {
         }
         SnapshotState pin = (SnapshotState) remembered;
         Context context = (Context) composer.consume(Locals.CONTEXT);
-        SimpleUi.start(composer, "dialog");
+        SimpleUi.start(composer, "dialog").onClick = onDismiss;
         SimpleUi.text(composer, SimpleUi.string(composer, R.string.set_pin));
         UiNode field = new UiNode("field");
         field.text = SimpleUi.string(composer, R.string.new_pin);

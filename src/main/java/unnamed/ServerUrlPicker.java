@@ -40,7 +40,8 @@ public final class ServerUrlPicker {
         boolean shown = Boolean.TRUE.equals(open.getValue());
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            Emit.start(composer, "dialog", null, null);
+            Close close = new Close(open);
+            Emit.start(composer, "dialog", null, null).onClick = (NoArgFunction) close::run;
             Emit.text(composer, SimpleUi.string(composer, R.string.server_url), null);
             option(composer, SimpleUi.string(composer, R.string.server_default), DEFAULT_URL, selection);
             option(composer, SimpleUi.string(composer, R.string.server_staging), STAGING_URL, selection);
@@ -51,7 +52,6 @@ public final class ServerUrlPicker {
                 field.state = customUrl;
             }
             composer.endReplaceGroup();
-            Close close = new Close(open);
             button(composer, 13, (NoArgFunction) () -> new MultiStepTask(close, new ServerUrlSetter(context), selection, customUrl).run());
             button(composer, 14, (NoArgFunction) close::run);
             Emit.end(composer);
