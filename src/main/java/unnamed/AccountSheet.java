@@ -27,6 +27,7 @@ public final class AccountSheet {
             PaymentFlowViewModel accounts = (PaymentFlowViewModel) mz2.m(bf2.a(PaymentFlowViewModel.class), lj1.a(composer), null, m80.b, composer);
             SnapshotState adding = remember(composer, Boolean.FALSE);
             SnapshotState quickLogin = remember(composer, Boolean.FALSE);
+            SnapshotState tapped = remember(composer, null);
             boolean isAdding = Boolean.TRUE.equals(adding.getValue());
             // The saved accounts are read again when the sheet opens and when an added account comes back.
             if (composer.changed(isAdding) && !isAdding) {
@@ -43,7 +44,7 @@ public final class AccountSheet {
                     }
                 }, navController, sheet);
             } else {
-                accountList(sheet, accounts, adding, quickLogin, navController, scope, composer);
+                accountList(sheet, accounts, adding, quickLogin, tapped, navController, scope, composer);
             }
             composer.endReplaceGroup();
         }
@@ -52,7 +53,7 @@ public final class AccountSheet {
     }
 
     private static void accountList(xh3 sheet, PaymentFlowViewModel accounts, SnapshotState adding, SnapshotState quickLogin,
-            cv1 navController, d80 scope, Composer composer) {
+            SnapshotState tapped, cv1 navController, d80 scope, Composer composer) {
         Context context = (Context) composer.consume(Locals.CONTEXT);
         UiNode node = SimpleUi.start(composer, "sheet");
         node.onClick = hide(sheet);
@@ -61,6 +62,7 @@ public final class AccountSheet {
         ColorSpec onAccount = new ColorSpec() {
             @Override
             public Object j(Object account) {
+                tapped.setValue(account);
                 d8.A(scope, null, new PaymentFlowCoroutine(accounts, account, accounts.passwordOf((Account) account), quickLogin, null, 6), 3);
                 return if3.a;
             }
@@ -85,6 +87,20 @@ public final class AccountSheet {
         composer.startReplaceGroup(error != null ? 1 : 0);
         if (error != null) {
             SimpleUi.text(composer, "401".equals(error) ? SimpleUi.string(composer, R.string.invalid_username_or_password) : error);
+        }
+        composer.endReplaceGroup();
+        // A quick login that needs a second factor asks for the code, then logs in again as that quick login.
+        Account pending = (Account) tapped.getValue();
+        composer.startReplaceGroup(pending != null ? 1 : 0);
+        if (pending != null) {
+            TwoFactorDialogKt.TwoFactorDialog(accounts, code -> new ex0() {
+                @Override
+                public Object a() {
+                    String password = accounts.passwordOf(pending);
+                    accounts.login(pending.name, password == null ? "" : password, false, true, code.current().text.toString());
+                    return if3.a;
+                }
+            }, composer);
         }
         composer.endReplaceGroup();
         AccountsViewModel addAccount = (AccountsViewModel) mz2.m(bf2.a(AccountsViewModel.class), lj1.a(composer), null, m80.b, composer);

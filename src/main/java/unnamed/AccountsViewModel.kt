@@ -68,10 +68,11 @@ open class AccountsViewModel(context: Context) : bj3(), LoginUiState {
     /**
      * Logs in. saveAccount keeps the account (with its password) in the account manager once the
      * login goes through; quickLogin marks a login with a saved account, whose stale password is
-     * dropped when the server refuses it (401).
+     * dropped when the server refuses it (401); code is the second factor's, when one was asked for.
      */
-    fun login(username: String, password: String, saveAccount: Boolean, quickLogin: Boolean) {
-        login(username, password, deviceInfo(), saveAccount, quickLogin)
+    @JvmOverloads
+    fun login(username: String, password: String, saveAccount: Boolean, quickLogin: Boolean, code: String? = null) {
+        login(username, password, deviceInfo(), saveAccount, quickLogin, code)
     }
 
     private fun login(username: String, password: String, deviceInfo: String, saveAccount: Boolean, quickLogin: Boolean, code: String? = null) {

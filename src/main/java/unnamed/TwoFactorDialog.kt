@@ -6,7 +6,11 @@ package unnamed
  * Authenticate (23) logs in again with the form's username, password and device info plus the code;
  * Cancel (24) closes it and leaves the form as it was.
  */
-fun TwoFactorDialog(login: LoginUiState, username: TextInputState, password: TextInputState, deviceInfo: FilterStateSource, composer: Composer) {
+fun TwoFactorDialog(login: LoginUiState, username: TextInputState, password: TextInputState, deviceInfo: FilterStateSource, composer: Composer) =
+    TwoFactorDialog(login, { code -> LoginSubmitAction(login, username, password, deviceInfo, code) }, composer)
+
+/** The same dialog over another login (the account switcher's quick login): authenticate makes Authenticate's action from the code field. */
+fun TwoFactorDialog(login: LoginUiState, authenticate: (TextInputState) -> ActionCallback, composer: Composer) {
     val shown = login.error() == "2FA required"
     composer.startReplaceGroup(if (shown) 1 else 0)
     if (shown) {
@@ -18,7 +22,7 @@ fun TwoFactorDialog(login: LoginUiState, username: TextInputState, password: Tex
         }, null, cancel, { c: Composer, _: Int ->
             SharedUtils.TextButton(cancel, null, true, null, null, null, ComposableDispatcher(24), c, 0, 0)
         }, { c: Composer, _: Int ->
-            SharedUtils.TextButton(LoginSubmitAction(login, username, password, deviceInfo, code), null, true, null, null, null, ComposableDispatcher(23), c, 0, 0)
+            SharedUtils.TextButton(authenticate(code), null, true, null, null, null, ComposableDispatcher(23), c, 0, 0)
         }, null, null, null, null, false, composer, 0, 0, 0)
     }
     composer.endReplaceGroup()
