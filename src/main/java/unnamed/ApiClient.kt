@@ -41,8 +41,8 @@ class `ApiClient`(
     }
 
     /**
-     * This one catches every Exception, not just ApiException and IOException, and hands it back
-     * unwrapped.
+     * This one catches every Exception but cancellation, not just ApiException and IOException, and
+     * hands it back unwrapped.
      */
     suspend fun `fetchRestrictions`(): Any = try {
         val response = BiometricAuthenticator.createApiDefault().getRestrictions()
@@ -52,6 +52,8 @@ class `ApiClient`(
         } else {
             Failure(Exception(response.message ?: "No restriction data found"))
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e)
     }

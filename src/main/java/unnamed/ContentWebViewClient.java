@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.ViewPropertyAnimator;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -25,12 +26,18 @@ public final class ContentWebViewClient extends WebViewClient {
         this.scriptProvider = scriptProvider;
     }
 
+    /** True when the url's host is settings.domain or one of its subdomains. */
+    private boolean onDomain(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equals(settings.domain) || host.endsWith("." + settings.domain));
+    }
+
     @Override
     public final void onPageCommitVisible(WebView view, String url) {
         super.onPageCommitVisible(view, url);
         // Fade-in runs only for pages on the domain. After 150 ms the end action built from
         // scriptProvider runs.
-        if (url != null && kx2.b0(url, settings.domain, false) && view != null) {
+        if (url != null && onDomain(url) && view != null) {
             ViewPropertyAnimator animator = view.animate();
             if (animator != null) {
                 ViewPropertyAnimator animator1 = animator.alpha(1.0f);
@@ -64,7 +71,7 @@ public final class ContentWebViewClient extends WebViewClient {
                 GameItem settings = this.settings;
                 // An off-domain page is stopped and replaced by buildGameUrl with the current
                 // urlProvider value. It returns before the superclass call.
-                if (!kx2.b0(url, settings.domain, false)) {
+                if (!onDomain(url)) {
                     if (view != null) {
                         view.stopLoading();
                     }
@@ -99,7 +106,7 @@ public final class ContentWebViewClient extends WebViewClient {
             GameItem settings = this.settings;
             // Returning false lets the WebView load in-domain URLs itself. Every other path
             // returns true, even when view is null and nothing loads.
-            if (kx2.b0(url, settings.domain, false)) {
+            if (onDomain(url)) {
                 return false;
             }
             if (view != null) {

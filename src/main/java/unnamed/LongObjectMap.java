@@ -79,11 +79,11 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= this.size()) {
             Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
-        // Compacts first so that index counts live entries only.
+        // size() has compacted already, so index counts live entries only.
         if (this.needsCompaction) {
             this.compact();
         }
@@ -182,7 +182,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= this.size()) {
             Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -208,7 +208,7 @@ public final class LongObjectMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = this.valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");

@@ -435,7 +435,7 @@ implements ThreeArgLambda {
                         ComposeSupport.progressIndicator(null, 0L, 0L, null, null, composer, 0, 31);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((List) linksState.getValue()).isEmpty()) {
+                    } else if (list.isEmpty()) {
                         composer.startGroup(-1351593226);
                         UiModifier boxModifier = ColumnArea.fillModifier().then(SizeModifiers.FILL_WIDTH);
                         ColumnPolicy centeredPolicy = ColumnPolicies.of(centerArrangement, centerHorizontal, composer, 54);

@@ -19,9 +19,7 @@ public final class qw2 extends q60 {
     public final Object u(Object result) {
         this.p = result;
         this.r |= Integer.MIN_VALUE;
-        // The result of a() is discarded; resumption always reports COROUTINE_SUSPENDED to the
-        // caller.
-        this.q.a(null, this);
-        return e80.COROUTINE_SUSPENDED;
+        // a() returns its result, or COROUTINE_SUSPENDED when it suspends again.
+        return this.q.a(null, this);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin.text's StringsKt under the compiled name kx2: b0(text, other, ignoreCase) is
- * contains, x0(text) trim, f0(text, string, startIndex, ignoreCase) indexOf.
+ * Stand-in: kotlin.text's StringsKt under the compiled name kx2: x0(text) is trim, f0(text, string,
+ * startIndex, ignoreCase) indexOf.
  */
 public final class kx2 {
     private kx2() {
-    }
-
-    public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static CharSequence x0(String text) {

@@ -1,17 +1,23 @@
 package com.zenleno.app
 
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import stubdevice.DeviceDriver
 import stubserver.Server
 import unnamed.PreferenceKeys
+import unnamed.UiNode
 import unnamed.dataStore
 
 /** Jobs from the app's start, logged in as a seeded user, through the device stand-in. */
@@ -55,6 +61,26 @@ class DeviceJobsTest {
         shows(device.activity.getString(R.string.funds_transferred_successfully))
         device.tap("Home")
         shows("4,987.50 INR")
+    }
+
+    @Test
+    fun aGameStaysOnTheGamesSite() {
+        device.tap("Investments")
+        device.tap("Slots")
+        fun find(node: UiNode): WebView? = node.state as? WebView ?: node.children.firstNotNullOfOrNull { find(it) }
+        val view = find(device.activity.composition!!.root())!!
+        val client = Shadows.shadowOf(view).webViewClient
+        fun request(url: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(client.shouldOverrideUrlLoading(view, request("https://games.example/iotm/slots")))
+        // Another host that names the games site in its query is replaced with the game.
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://other.example/?next=games.example")))
     }
 
     @Test

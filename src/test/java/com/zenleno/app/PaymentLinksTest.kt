@@ -57,6 +57,8 @@ class PaymentLinksTest {
         shows(device, "Active (1)")
         shows(device, "250.00 INR")
         shows(device, "Note: Lunch")
+        device.tap("Claimed")
+        shows(device, device.activity.getString(R.string.no_payment_links_match_this_filter))
 
         device.tap("Log out")
         logIn("carol", "carol123")
