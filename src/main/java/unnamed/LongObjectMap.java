@@ -79,13 +79,13 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.size()) {
-            Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
-            return 0L;
-        }
-        // size() has compacted already, so index counts live entries only.
+        // Compacts first so that index counts live entries only.
         if (this.needsCompaction) {
             this.compact();
+        }
+        if (index < 0 || index >= this.size) {
+            Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
+            return 0L;
         }
         return this.keys[index];
     }
@@ -182,12 +182,12 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.size()) {
-            Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
-            return null;
-        }
         if (this.needsCompaction) {
             this.compact();
+        }
+        if (index < 0 || index >= this.size) {
+            Logger.error(StringFormatting.format(index, "Expected index to be within 0..size()-1, but was "));
+            return null;
         }
         return this.values[index];
     }
