@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A ScreenContentFunction body under the name AlignLambda (JOBS.md: ScreenContentFunction =
- * AlignLambda): the same bodies, chosen by the same id (7 and 6 are the arrangement alignments that
- * spaced arrangements take), handed on to ScreenContentFunction.
+ * A ScreenContentFunction body under the name AlignLambda: the same bodies, chosen by the same id
+ * (7 and 6 are the arrangement alignments that spaced arrangements take), handed on to
+ * ScreenContentFunction.
  */
 public final class AlignLambda implements tx0 {
     public final int functionId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScreenContentFunction under the name AlignmentFunction (JOBS.md: the same function object); it runs
+ * ScreenContentFunction under the name AlignmentFunction (the same function object); it runs
  * ScreenContentFunction's body of the same id (7: the alignment that a spaced arrangement places its
  * items with).
  */

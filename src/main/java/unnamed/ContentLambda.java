@@ -16,13 +16,13 @@ public class ContentLambda implements Function2 {
     }
 
     /**
-     * The other uses of this name (JOBS.md: ContentLambda means two things): a content body of its
+     * The other uses of this name: a content body of its
      * own. When set, invoke runs it instead of the body below.
      */
     public kotlin.jvm.functions.Function2<Object, Object, Object> otherUse;
 
     /**
-     * The callback use of this name (JOBS.md: ContentLambda means two things): the click actions
+     * The callback use of this name: the click actions
      * that DashboardLambda types as ContentLambda (LoginSubmitAction, FilterSelection, SelectAction)
      * extend it and are Function0s besides.
      */

@@ -25,7 +25,7 @@ public final class TextFieldNode extends hd0 implements mc1, vh0, w30, ty0, po2 
     public int lastWidth;
     public int lastHeight;
     /**
-     * The other use of this name (JOBS.md: TextFieldNode means two things): the text field node that
+     * The other use of this name: the text field node that
      * ComposeBlockLambda body 14 selects in, with its text state and selection state.
      */
     public TextStateHolder textState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a name that means two things in the compiled code (JOBS.md):
+ * Stand-in for a name that means two things in the compiled code:
  * 1. a TextFieldState (rememberTextFieldState: the login and merchant-key fields): current() is its
  *    value, whose text the field shows; it is a TextFieldState, so the field stand-ins work on it;
  * 2. a legacy text field's internal state (TextFieldState of BasicTextField(value, onValueChange)):

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a name that means two things (JOBS.md): Material 3's TypographyKeyTokens (a role
+ * Stand-in for a name that means two things: Material 3's TypographyKeyTokens (a role
  * of the type scale: LabelMedium, BodySmall ...) and a text style that the app's theme hands out
  * under it (the caption style). Each object names its role; as a style it carries a TextStyleSpec.
  */

@@ -10,7 +10,7 @@ import stubdevice.DeviceDriver
 import stubserver.Server
 import java.net.URI
 
-/** The error dialogs (job 15): a request the server no longer authorises shows the unauthorized dialog. */
+/** The error dialogs: a request the server no longer authorises shows the unauthorized dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorDialogsTest {
     private lateinit var server: Server

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubdevice.DeviceDriver
 import stubserver.Server
 
-/** The version check (job 14): the More page's update row, and a forced update once the server needs a newer version. */
+/** The version check: the More page's update row, and a forced update once the server needs a newer version. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
     private lateinit var server: Server
