@@ -44,7 +44,7 @@ public final class ContentWebViewClient extends WebViewClient {
                 if (animator1 != null) {
                     ViewPropertyAnimator animator2 = animator1.setDuration(150L);
                     if (animator2 != null) {
-                        ViewPropertyAnimator animator3 = animator2.withEndAction(new d3(8, scriptProvider));
+                        ViewPropertyAnimator animator3 = animator2.withEndAction(new FadeInEndAction(8, scriptProvider));
                         if (animator3 != null) {
                             animator3.start();
                         }

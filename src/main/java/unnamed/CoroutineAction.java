@@ -239,12 +239,12 @@ public final class CoroutineAction extends ez2 implements tx0 {
                     MainActivity mainActivity = (MainActivity) activityContext;
                     BiometricStatus status = BiometricAuthenticator.getBiometricStatus(activityContext);
                     AccountsViewModel accounts = (AccountsViewModel) this.viewModel;
-                    // With biometrics available, removal waits on the prompt and goes through zj1;
-                    // otherwise the account is removed at once without a prompt.
+                    // With biometrics available, removal waits on the prompt and goes through
+                    // AccountRemovalAction; otherwise the account is removed at once without a prompt.
                     if (status == BiometricStatus.Available) {
-                        zj1 onSuccess = new zj1(accounts, account, 1);
+                        AccountRemovalAction onSuccess = new AccountRemovalAction(accounts, account, 1);
                         d80 scope = (d80) result;
-                        BiometricAuthenticator.authenticate(mainActivity, null, onSuccess, new w1(scope, activityContext, swipeState, 13), 38);
+                        BiometricAuthenticator.authenticate(mainActivity, null, onSuccess, new BiometricErrorCallback(scope, activityContext, swipeState, 13), 38);
                     } else {
                         // Throws on a null account before the account manager is called.
                         account.getClass();
@@ -266,7 +266,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
                     UpdateMode mode = (UpdateMode) host;
                     // A null mode maps to -1 and sets neither flag; index 1 sets callback's flag,
                     // index 2 sets state's, and other indexes do nothing.
-                    int index = mode == null ? -1 : rl1.$SwitchMap$unnamed$UpdateMode[mode.ordinal()];
+                    int index = mode == null ? -1 : UpdateTypeSwitchMap.INDEX[mode.ordinal()];
                     if (index == 1) {
                         ((gt1) callback).setValue(Boolean.TRUE);
                     } else if (index == 2) {

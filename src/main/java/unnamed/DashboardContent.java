@@ -146,7 +146,7 @@ public final class DashboardContent implements tx0 {
 			ex0 onDismiss = (ex0) rememberedDismiss;
 			MainActivity activity = this.activity;
 			activity.showMessageDialog(visible, text, onDismiss, composer, 384);
-			y30.i((Boolean) this.outdatedVersion.getValue(), f60.O(R.string.outdated_app_version, composer),
+			StatusDialogCompat.show((Boolean) this.outdatedVersion.getValue(), f60.O(R.string.outdated_app_version, composer),
 					f60.O(R.string.your_version_of_the_app_is_too_old_and_cannot_function_please_update_the_app, composer),
 					null, R.drawable.ic_cancel_24_600, null, null, StringEquality.W(1327300362, new OutdatedAppDialogActions(activity, messageText, 0), composer), composer, 12582912,
 					104);

@@ -177,7 +177,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2 {
                     o82 source = (o82) first;
                     // Both child coroutines are launched into the receiving scope and share one
                     // source, so they run concurrently.
-                    d8.A(scope, null, new j70(source, (p33) second, null, 0), 1);
+                    d8.A(scope, null, new SelectionGestureJob(source, (p33) second, null, 0), 1);
                     d8.A(scope, null, new p(source, (c63) third, null, 18), 1);
                     return unit;
                 }

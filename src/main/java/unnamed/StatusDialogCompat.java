@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's status dialog (StatusDialog in StatusDialogs.kt) under its compiled name y30: i(visible,
- * title, message, body, iconRes, buttonText, onConfirm, buttons, composer, changed, defaults). The
- * compiled slots are composable lambdas (composer, changed); they are handed on as the Kotlin
- * dialog's slots, called with the running composer.
+ * The app's status dialog (StatusDialog in StatusDialogs.kt) in the call shape that DashboardContent
+ * uses: show(visible, title, message, body, iconRes, buttonText, onConfirm, buttons, composer,
+ * changed, defaults). The body and buttons are composable lambdas (composer, changed); they are
+ * handed on as the Kotlin dialog's slots, called with the running composer.
  */
-public final class y30 {
-    private y30() {
+public final class StatusDialogCompat {
+    private StatusDialogCompat() {
     }
 
-    public static void i(boolean visible, String title, String message, Object body, int iconRes, String buttonText, Object onConfirm, Object buttons, Composer composer, int changed, int defaults) {
+    public static void show(boolean visible, String title, String message, Object body, int iconRes, String buttonText, Object onConfirm, Object buttons, Composer composer, int changed, int defaults) {
         Function0<kotlin.Unit> bodySlot = body == null ? null : () -> {
             ComposableCalls.content(body, null, Composer.current());
             return kotlin.Unit.INSTANCE;

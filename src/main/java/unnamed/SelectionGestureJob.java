@@ -5,12 +5,12 @@ package unnamed;
  * would wait for pointer gestures in the source scope; this host delivers no pointer events, so
  * there is nothing to wait for and the job ends at once.
  */
-public final class j70 extends ez2 implements Function2 {
+public final class SelectionGestureJob extends ez2 implements Function2 {
     public final o82 source;
     public final p33 selection;
     public final int kind;
 
-    public j70(o82 source, p33 selection, p60 completion, int kind) {
+    public SelectionGestureJob(o82 source, p33 selection, p60 completion, int kind) {
         super(2, completion);
         this.source = source;
         this.selection = selection;
@@ -19,13 +19,13 @@ public final class j70 extends ez2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        j70 run = (j70) s((p60) Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope);
+        SelectionGestureJob run = (SelectionGestureJob) s((p60) Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope);
         return run.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public p60 s(p60 completion, Object value) {
-        return new j70(source, selection, completion, kind);
+        return new SelectionGestureJob(source, selection, completion, kind);
     }
 
     @Override

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineStart;
  * account row asked for confirmation (CoroutineAction label 4): it shows the prompt's error message
  * and puts the row back (resets the swipe state on the scope).
  */
-public final class w1 implements ComputeFunction {
+public final class BiometricErrorCallback implements ComputeFunction {
     public final d80 scope;
     public final Context context;
     public final nz2 swipeState;
     public final int kind;
 
-    public w1(d80 scope, Context context, nz2 swipeState, int kind) {
+    public BiometricErrorCallback(d80 scope, Context context, nz2 swipeState, int kind) {
         this.scope = scope;
         this.context = context;
         this.swipeState = swipeState;
@@ -28,7 +28,7 @@ public final class w1 implements ComputeFunction {
     @Override
     public Object apply(Object value) {
         if (kind != 13) {
-            throw new IllegalStateException("w1 has no kind " + kind);
+            throw new IllegalStateException("BiometricErrorCallback has no kind " + kind);
         }
         Toast.makeText(context, String.valueOf(value), Toast.LENGTH_SHORT).show();
         nz2 state = swipeState;

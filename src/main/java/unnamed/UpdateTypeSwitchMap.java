@@ -4,16 +4,16 @@ package unnamed;
  * The switch map of CoroutineAction label 5's switch on the update mode: 1 for an optional update,
  * 2 for a forced one, 0 for anything else.
  */
-final class rl1 {
-    static final int[] $SwitchMap$unnamed$UpdateMode;
+final class UpdateTypeSwitchMap {
+    static final int[] INDEX;
 
     static {
         int[] map = new int[UpdateType.values().length];
         map[UpdateType.OPTIONAL_UPDATE.ordinal()] = 1;
         map[UpdateType.FORCE_UPDATE.ordinal()] = 2;
-        $SwitchMap$unnamed$UpdateMode = map;
+        INDEX = map;
     }
 
-    private rl1() {
+    private UpdateTypeSwitchMap() {
     }
 }

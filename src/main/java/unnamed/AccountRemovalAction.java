@@ -7,12 +7,12 @@ import android.accounts.Account;
  * from the account manager and reads the accounts again (the biometric prompt's onSuccess in
  * CoroutineAction label 4).
  */
-public final class zj1 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AccountRemovalAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final AccountsViewModel accounts;
     public final Account account;
     public final int kind;
 
-    public zj1(AccountsViewModel accounts, Account account, int kind) {
+    public AccountRemovalAction(AccountsViewModel accounts, Account account, int kind) {
         this.accounts = accounts;
         this.account = account;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class zj1 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     @Override
     public kotlin.Unit invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("zj1 has no kind " + kind);
+            throw new IllegalStateException("AccountRemovalAction has no kind " + kind);
         }
         accounts.accountManager.removeAccountExplicitly(account);
         accounts.refreshAccounts();
