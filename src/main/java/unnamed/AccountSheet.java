@@ -40,7 +40,7 @@ public final class AccountSheet {
                     public Object a() {
                         adding.setValue(Boolean.FALSE);
                         sheet.hide();
-                        return if3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, navController, sheet);
             } else {
@@ -64,7 +64,7 @@ public final class AccountSheet {
             public Object j(Object account) {
                 tapped.setValue(account);
                 d8.A(scope, null, new PaymentFlowCoroutine(accounts, account, accounts.passwordOf((Account) account), quickLogin, null, 6), 3);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         CornerShape shape = new CornerShape(12f);
@@ -98,7 +98,7 @@ public final class AccountSheet {
                 public Object a() {
                     String password = accounts.passwordOf(pending);
                     accounts.login(pending.name, password == null ? "" : password, false, true, code.current().text.toString());
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
         }
@@ -110,7 +110,7 @@ public final class AccountSheet {
                 // The add-account login starts afresh, not from an earlier login's outcome.
                 addAccount.setLoginSuccess(null);
                 adding.setValue(Boolean.TRUE);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         SimpleUi.end(composer);
@@ -123,7 +123,7 @@ public final class AccountSheet {
             @Override
             public Object a() {
                 sheet.hide();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -19,6 +19,6 @@ public final class ActionImpl implements ActionCallback {
         } else {
             viewModel.retry();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

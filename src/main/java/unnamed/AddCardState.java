@@ -67,7 +67,7 @@ public class AddCardState implements tx0 {
     @Override
     public Object h(Object composer, Object changed) {
         render(new StateResetAction(showAddCard, 7), new CardStateCallback(viewModel, showAddCard, setPinCard, 4), (Composer) composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +103,7 @@ public class AddCardState implements tx0 {
             if (!binding) {
                 SimpleUi.button(composer, SimpleUi.string(composer, R.string.add_card), (NoArgFunction) () -> {
                     bindIfReady();
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         }

@@ -28,6 +28,6 @@ public final class AmountCardContent implements StateSource, ActionHandler {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

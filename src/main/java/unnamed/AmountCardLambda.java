@@ -18,6 +18,6 @@ public final class AmountCardLambda implements ux0 {
         Double amount = NumberParsing.toDoubleOrNull(amountState.getText());
         long paisa = Math.round((amount != null ? amount : 0.0) * 100.0);
         ScreenUi.text(composer, PaymentScreens.formatRupees(paisa > Integer.MAX_VALUE ? 0 : (int) paisa), null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AmountUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.AmountText(amountPaisa, changed | 1, (Composer) composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ArgBoundCallback implements tx0 {
         BoundOptions mergedList = this.options;
         // Arguments must stay in ArgBoundContent.content's parameter order.
         ArgBoundContent.content(enabled, sink, context, next, strict, mergedList, composer, retryFrameAnchor);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

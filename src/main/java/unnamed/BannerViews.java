@@ -43,6 +43,6 @@ public final class BannerViews {
         String message = retryAction.getMessage();
         TextViews.text(message != null ? message : "", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262142);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

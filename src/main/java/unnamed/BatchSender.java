@@ -36,6 +36,6 @@ public final class BatchSender implements TwoArgCallback {
         // replay carries it whatever value was stored.
         int updatedFlags = NfcSettingsIntent.updateChangedFlags(this.changed | 1);
         Coroutines.withRetry(this.modifier, this.firstSlot, this.secondSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.content, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

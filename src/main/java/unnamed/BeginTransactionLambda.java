@@ -20,6 +20,6 @@ public final class BeginTransactionLambda implements ActionCallback {
     @Override
     public Object invoke() {
         onBeginTransaction.invoke(paisa, noteState.getText().trim());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

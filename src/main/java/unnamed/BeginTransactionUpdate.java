@@ -15,6 +15,6 @@ public final class BeginTransactionUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.BeginTransactionScreen(onBeginTransaction, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

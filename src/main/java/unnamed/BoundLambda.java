@@ -32,6 +32,6 @@ public final class BoundLambda implements NoArgLambda {
             default:
                 throw new IllegalStateException("BoundLambda kind " + kind);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

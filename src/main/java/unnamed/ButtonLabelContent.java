@@ -18,6 +18,6 @@ public final class ButtonLabelContent implements ux0 {
         Composer composer = (Composer) composerArg;
         Object value = deviceInfo.getValue();
         SimpleUi.text(composer, value != null ? value.toString() : "");
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CapturedPairLambda implements ThreeArgLambda {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 7) {
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         Map<?, ?> socials = (Map<?, ?>) first;
@@ -47,12 +47,12 @@ public final class CapturedPairLambda implements ThreeArgLambda {
             button.text = site.isEmpty() ? url : site.substring(0, 1).toUpperCase(Locale.ROOT) + site.substring(1);
             button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 openLink(context, url);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             composer.addNode(button);
             composer.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void openLink(Context context, String url) {

@@ -54,7 +54,7 @@ public final class CardAuthAction implements px0 {
                         () -> this.viewModel.runAction(this.card, CardTask.UNFREEZE));
                 break;
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void close() {

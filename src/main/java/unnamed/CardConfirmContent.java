@@ -34,6 +34,6 @@ public final class CardConfirmContent implements ux0 {
         CardAuthAction action = new CardAuthAction(this.authenticator, this.title, this.prompt, this.viewModel, card, this.cardState,
                 this.kind == 0 ? 0 : 2);
         SimpleUi.button(composer, label, (NoArgFunction) () -> action.j(null));
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CardContent implements ThreeArgLambda {
         }
         ItemModifiers.swipeRow(swipeState, new PaymentScreenLambda(card, ModifierRoot.EMPTY, onClick, 5), composer);
         composer.endReplaceGroup();
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

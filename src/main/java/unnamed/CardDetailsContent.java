@@ -72,11 +72,11 @@ public final class CardDetailsContent implements ux0 {
                 } else {
                     SimpleUi.button(composer, SimpleUi.string(composer, R.string.freeze_card), (NoArgFunction) () -> {
                         this.viewModel.runAction(card, CardTask.FREEZE);
-                        return if3.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     SimpleUi.button(composer, SimpleUi.string(composer, R.string.top_up), (NoArgFunction) () -> {
                         this.viewModel.runAction(card, CardTask.TOP_UP);
-                        return if3.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
                 SimpleUi.button(composer, SimpleUi.string(composer, R.string.revoke_card), new CardSetter(this.revokeCard, card));
@@ -85,7 +85,7 @@ public final class CardDetailsContent implements ux0 {
             SimpleUi.end(composer);
         }
         composer.endReplaceGroup();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a dialog or sheet for the card by putting it in the state that shows it. */
@@ -101,7 +101,7 @@ public final class CardDetailsContent implements ux0 {
         @Override
         public Object invoke() {
             this.state.setValue(this.card);
-            return if3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,6 +31,6 @@ public final class CardListContent implements OneArgFunction {
         List cards = (List) this.viewModel.cards.getValue();
         ((ListContentScope) listScope).items(cards.size(), (OneArgFunction) index -> ((Card) cards.get((Integer) index)).getId(), null,
                 new ListItemRenderer(cards, this.pendingState, this.selectedState, this.scope, 0));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

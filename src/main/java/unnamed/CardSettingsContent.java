@@ -177,7 +177,7 @@ public final class CardSettingsContent implements ux0 {
                 } else {
                     composer.S();
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Outer body: places the variant-0 body inside gr2.a, passing every field through
             // unchanged.
@@ -193,7 +193,7 @@ public final class CardSettingsContent implements ux0 {
                 } else {
                     composer.S();
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class CardStateCallback implements px0 {
         if (card != null && !card.getHasPin()) {
             this.setPinCard.setValue(card);
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

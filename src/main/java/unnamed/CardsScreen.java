@@ -39,7 +39,7 @@ public final class CardsScreen {
         UiNode add = Emit.leaf(composer, "button", SimpleUi.string(composer, R.string.add_card), null);
         add.onClick = (NoArgFunction) () -> {
             showAddCard.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Emit.end(composer);
         composer.endReplaceGroup();
@@ -76,7 +76,7 @@ public final class CardsScreen {
         @Override
         public Object a() {
             ComposableCalls.click(this.onBack);
-            return if3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

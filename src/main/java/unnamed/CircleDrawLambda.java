@@ -15,6 +15,6 @@ public final class CircleDrawLambda implements KeyFilter {
 
     @Override
     public Object apply(Object drawScope) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

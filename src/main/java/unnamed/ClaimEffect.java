@@ -26,6 +26,6 @@ public final class ClaimEffect implements Callback2 {
             claimModel.consumeClaim();
             onClaimed.apply(transactionId);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearStateLambda implements ActionCallback {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

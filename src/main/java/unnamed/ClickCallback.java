@@ -33,7 +33,7 @@ public final class ClickCallback implements Producer, ClickHandler {
             default:
                 throw new IllegalStateException("ClickCallback kind " + kind);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

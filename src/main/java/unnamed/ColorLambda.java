@@ -23,6 +23,6 @@ public final class ColorLambda implements ClickHandler {
             throw new IllegalStateException("ColorLambda kind " + kind);
         }
         onAccount.invoke(account);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

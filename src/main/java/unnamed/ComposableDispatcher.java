@@ -22,7 +22,7 @@ public final class ComposableDispatcher implements ux0 {
         int id = this.$id;
         xe3 empty = g30.a;
         iq1 companion = iq1.h;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so "cond ? true : fallback" in the later cases is the same as cond
         // alone.
         boolean fallback = false;

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * One class serves many lambda bodies. Each instance holds a single captured value in target, and
  * the meaning of p1 to p3 depends on the body. Composable bodies take the composer as p2 and
- * change flags as p3 and return UnitResult.INSTANCE. The selection bodies return a Boolean, and
+ * change flags as p3 and return kotlin.Unit.INSTANCE. The selection bodies return a Boolean, and
  * bodies 15 and 16 return a modifier.
  */
 public final class ComposeBlockLambda implements ThreeArgLambda {
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UserInfo userInfo = (UserInfo) this.target;
@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Account account = (Account) this.target;
@@ -192,7 +192,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 UpdateStatus forceUpdate = UpdateStatus.FORCE_UPDATE;
@@ -326,7 +326,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TeamMember teamMember = (TeamMember) this.target;
@@ -424,7 +424,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MerchantKeyEntry keyEntry = (MerchantKeyEntry) this.target;
@@ -492,11 +492,11 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((ResumableTask) this.target).onCancelled((Throwable) p1);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 Card card = (Card) this.target;
                 ItemRowScope scope = (ItemRowScope) p1;
@@ -593,7 +593,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 HandleState none = HandleState.None;
@@ -653,7 +653,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 PointerChange change = (PointerChange) p2;
                 long position = change.position;
                 callback.invoke(new PositionValue(position));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DashboardUserResponse dashboardUserResponse = (DashboardUserResponse) this.target;
@@ -695,7 +695,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 OwnedMutex mutex = (OwnedMutex) this.target;
@@ -703,11 +703,11 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 // longer records an owner once released.
                 OwnedMutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((PermitPool) this.target).release();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 RetryAction retryAction = (RetryAction) this.target;
                 Composer composer = (Composer) p2;
@@ -736,7 +736,7 @@ public final class ComposeBlockLambda implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 TextFieldNode node = (TextFieldNode) this.target;

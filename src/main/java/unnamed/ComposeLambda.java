@@ -22,7 +22,7 @@ public final class ComposeLambda implements tx0 {
     @Override
     public final Object h(Object first, Object second) {
         int kind = this.kind;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 m30 composer = (m30) first;

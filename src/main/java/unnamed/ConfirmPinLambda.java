@@ -17,6 +17,6 @@ public final class ConfirmPinLambda implements ActionCallback {
     @Override
     public Object invoke() {
         onConfirm.apply(pin);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ContentBlock implements tx0 {
 		// The second argument to h is ignored.
 		int flags = NfcSettingsIntent.updateChangedFlags(this.changed | 1);
 		NfcSettingsIntent.render(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, composer, flags, this.defaults);
-		return if3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

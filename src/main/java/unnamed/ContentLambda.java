@@ -85,6 +85,6 @@ public class ContentLambda implements Function2 {
             composer.S();
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

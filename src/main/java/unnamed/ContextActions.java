@@ -23,6 +23,6 @@ public final class ContextActions {
         } catch (ActivityNotFoundException ignored) {
             // no settings screen to open
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

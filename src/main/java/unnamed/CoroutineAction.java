@@ -44,7 +44,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
     @Override
     public final Object h(Object scope, Object completion) {
         int label = this.label;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d80 coroutineScope = (d80) scope;
         p60 continuation = (p60) completion;
         switch (label) {
@@ -103,7 +103,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
     @Override
     public final Object u(Object input) {
         int label = this.label;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object host = this.host;
         Object callback = this.callback;

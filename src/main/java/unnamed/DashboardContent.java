@@ -48,7 +48,7 @@ public final class DashboardContent implements tx0 {
 			ij3 owner = lj1.a(composer);
 			String route = null;
 			// Without an owner no view model can be obtained, so the body stops and returns null
-			// instead of if3.a.
+			// instead of kotlin.Unit.INSTANCE.
 			if (owner == null) {
 				Logger.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return null;
@@ -178,6 +178,6 @@ public final class DashboardContent implements tx0 {
 		} else {
 			composer.S();
 		}
-		return if3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,7 +21,7 @@ public final class DashboardLambda implements ThreeArgLambda {
      * Selects the body invoke runs. 0 is the add-account form, 1 a list with optional session
      * prefetch, 2 the leaderboard screen, 3 two labeled card rows, 4 the merchant key form, 5 the
      * transaction history with filter chips, 6 a labeled item and 7 a selectable item. Any other
-     * value runs the default branch, which returns a UiModifier instead of UnitValue.INSTANCE.
+     * value runs the default branch, which returns a UiModifier instead of kotlin.Unit.INSTANCE.
      */
     public final int kind;
     /**
@@ -162,7 +162,7 @@ public final class DashboardLambda implements ThreeArgLambda {
         } else {
             m.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                 } else {
                     m.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TerminalSession session = (TerminalSession) this.primary;
@@ -381,7 +381,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                     m2.updateRememberedValue(rememberedValue6);
                 }
                 ListComposables.renderList(producerState, listModifier, (TwoArgLambda) rememberedValue6, m2, 8);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SecurityUiState securityState = (SecurityUiState) this.secondary;
@@ -485,7 +485,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                 } else {
                     m3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 FilterStateSource filterState = (FilterStateSource) this.extra;
@@ -507,10 +507,10 @@ public final class DashboardLambda implements ThreeArgLambda {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     CardComposables.labeledRow(LayoutHelpers.paddingModifierDefault(fillWidth, 0.0f, 0.0f, 0.0f, 4.0f, 7), middleShape, c, 0L, 0.0f, 4.0f, StringEquality.composableLambda(-1571651351, new PairContent(filterState, filterState2, 2), m4), m4, 12779526, 88);
                     CardComposables.labeledRow(fillWidth, StringEquality.rowWeight(WeightPosition.LAST), ((AppTheme) m4.consume(compositionLocalKey)).subtitleColor, 0L, 0.0f, 4.0f, StringEquality.composableLambda(403136082, new DetailContent(loginState, dialogState, filterState2), m4), m4, 12779526, 88);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TextInputState username = (TextInputState) this.secondary;
@@ -582,10 +582,10 @@ public final class DashboardLambda implements ThreeArgLambda {
                     }
                     StringEquality.button(R.string.add_merchant_key, fillWidth, z2, null, null, null, false, (ContentLambda) rememberedValue6, m5, 48, 120);
                     m5.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m5.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DashboardState db = (DashboardState) this.primary;
@@ -780,7 +780,7 @@ public final class DashboardLambda implements ThreeArgLambda {
                 } else {
                     m6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int i3;
@@ -808,10 +808,10 @@ public final class DashboardLambda implements ThreeArgLambda {
                     // (i3 << 9) & 7168 moves itemKey's change bits 0x2–0x8 to 0x400–0x1000. For
                     // example, i3 = 0x4 gives 0x800.
                     LayoutHelpers.labelRenderer.render(str2, Boolean.TRUE, itemKey, threeArgLambda, contentLambda, m7, (i3 << 9) & 7168);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m7.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 return renderSelectableItem(scope, composer, flags);

@@ -25,6 +25,6 @@ public final class DelegatingComposable implements tx0 {
         // The caller's int is only null-checked; the flags passed on are always b40.a0(49).
         int changed = b40.a0(49);
         PaymentScreens.TapPulseAnimation(this.kind, this.enabled, this.selected, this.leading, this.trailing, composer, changed);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DensityOffsetLambda implements OneArgLambda {
         PackedOffset base = current instanceof PackedOffset ? (PackedOffset) current : new PackedOffset(0L);
         PackedOffset step = new PackedOffset(packed);
         offset.setValue(PackedOffset.of(base.x() + step.x(), base.y() + step.y()));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

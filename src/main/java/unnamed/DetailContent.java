@@ -24,7 +24,7 @@ public final class DetailContent implements ux0 {
             @Override
             public Object a() {
                 openState.setValue(Boolean.TRUE);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         SimpleUi.button(composer, SimpleUi.string(composer, R.string.log_out), new ex0() {
@@ -33,9 +33,9 @@ public final class DetailContent implements ux0 {
                 if (loginState instanceof SessionViewModel) {
                     ((SessionViewModel) loginState).logOut();
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

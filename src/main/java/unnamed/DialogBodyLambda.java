@@ -87,7 +87,7 @@ public final class DialogBodyLambda implements ux0 {
         if (!card) {
             PaymentScreens.PaymentLinkScreen(token, title, null, null, onClaim, onDismiss, onResult, cardHolder, textSource,
                     dialogState, details, composer, 0);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = ScreenUi.context(composer);
         ScreenUi.open(composer, "layout", null);
@@ -105,14 +105,14 @@ public final class DialogBodyLambda implements ux0 {
         composer.addNode(image);
         ScreenUi.button(composer, context.getString(R.string.copy_link), null, (ActionCallback) () -> {
             clipboard.setText(linkUrl);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, null);
         ScreenUi.button(composer, context.getString(R.string.share), null, (ActionCallback) () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, linkUrl);
             Intent chooser = Intent.createChooser(send, null);
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true, null);
         String error = (String) claimModel.error.getValue();
         if ("401".equals(error)) {
@@ -130,10 +130,10 @@ public final class DialogBodyLambda implements ux0 {
         } else {
             ScreenUi.button(composer, context.getString(R.string.claim), null, (ActionCallback) () -> {
                 claimModel.claim(token);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, null);
         }
         ScreenUi.close(composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

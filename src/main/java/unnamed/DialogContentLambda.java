@@ -38,18 +38,18 @@ public final class DialogContentLambda implements ux0 {
         if (kind == 14) {
             ScreenUi.button(composer, ScreenUi.context(composer).getString(R.string.no), null, (ActionCallback) () -> {
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, null);
             ScreenUi.button(composer, ScreenUi.context(composer).getString(R.string.yes), null, (ActionCallback) () -> {
                 state.setValue(null);
                 onRemove.apply(key);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, true, null);
         } else {
             ScreenUi.open(composer, "layout", modifier);
             ScreenUi.content(content, composer);
             ScreenUi.close(composer);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DialogUpdate implements tx0 {
         } else {
             PaymentScreens.PinEntryScreen(amountPaisa, onConfirm, onCancel, (Composer) composer, changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EffectLambda implements Callback2 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 13) {
             ((TransactionHolder) model).load((String) argument);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         TerminalPhase phase = ((TerminalViewModel) model).getPhase();
         Activity activity = activity((Context) argument);
@@ -44,7 +44,7 @@ public final class EffectLambda implements Callback2 {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Activity activity(Context context) {

@@ -15,6 +15,6 @@ public final class ErrorContent implements ux0 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         PaymentScreens.TransactionDetailsScreen(transactionId, null, (Composer) composer, 0);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ErrorDialogBlock implements Callback {
         if (java.util.Objects.equals(alertState.getValue(), alert)) {
             alertState.setValue(null);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FadeEffect implements TwoArgLambda {
         if (selected) {
             ComposableCalls.click(onSelect);
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FeeLambda implements tx0, ActionHandler {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FieldIcon implements tx0 {
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SimpleUi.icon(composer, descriptionRes != 0 ? SimpleUi.string(composer, descriptionRes) : SimpleUi.drawableName(composer, drawableRes));
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

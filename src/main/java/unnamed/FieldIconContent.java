@@ -18,6 +18,6 @@ public final class FieldIconContent implements tx0 {
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SimpleUi.icon(composer, SimpleUi.drawableName(composer, R.drawable.ic_person_filled_24_600));
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FieldLabel implements tx0 {
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SimpleUi.text(composer, SimpleUi.string(composer, textRes));
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FilterSelectAction implements NoArgFunction {
     @Override
     public Object invoke() {
         this.filter.setValue(this.status);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FilterSelection extends ContentLambda implements ex0 {
     @Override
     public Object a() {
         filterState.setValue(value);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

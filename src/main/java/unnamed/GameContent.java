@@ -30,7 +30,7 @@ public final class GameContent implements Function4<Object, Object, Object, Obje
             if (changed || onSelect == Composer.EMPTY) {
                 onSelect = (ComputeFunction) value -> {
                     selected.setValue(value);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onSelect);
             }
@@ -45,7 +45,7 @@ public final class GameContent implements Function4<Object, Object, Object, Obje
                     @Override
                     public Object invoke() {
                         selected.setValue(null);
-                        return UnitResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(onBack);
@@ -53,6 +53,6 @@ public final class GameContent implements Function4<Object, Object, Object, Obje
             InvestmentGames.InvestmentDialog(game, dialogState, (Callback) onBack, composer, 0);
             composer.end(false);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class GameEntryGuardBlock implements tx0 {
             throw new IllegalStateException("GameEntryGuardBlock kind " + kind);
         }
         InvestmentGames.GameEntryGuard(cardHolder, (UiComposer) composer, flags | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

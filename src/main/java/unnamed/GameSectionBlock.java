@@ -24,6 +24,6 @@ public final class GameSectionBlock implements tx0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         InvestmentGames.GameSection(titleRes, games, onSelect, hidden, (UiComposer) composer, flags | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IconAnimationEffect implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         scale.snapTo(1.0f);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

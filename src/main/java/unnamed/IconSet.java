@@ -10,7 +10,7 @@ public final class IconSet {
     public static final SettingsConfig TERMINAL_ICON = new SettingsConfig(-1846397121, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 Emit.icon((Composer) composer, null, "Back", null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
 
     private IconSet() {

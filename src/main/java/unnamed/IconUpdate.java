@@ -19,6 +19,6 @@ public final class IconUpdate implements tx0 {
         } else {
             PaymentScreens.CancelIcon(changed | 1, (Composer) composer);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

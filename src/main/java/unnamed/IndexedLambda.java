@@ -46,24 +46,24 @@ public final class IndexedLambda implements tx0, Callback2 {
                     UiNode fab = ScreenUi.open(composer, "button", null);
                     fab.onClick = (ActionCallback) () -> {
                         showAddSheet.setValue(Boolean.TRUE);
-                        return UnitResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_add_filled_24_600, composer),
                             ScreenUi.context(composer).getString(R.string.add_merchant_key), null);
                     ScreenUi.close(composer);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 PaymentScreens.TerminalDialog((CardDialogState) first, (ActionCallback) second, (Composer) a, changed | 1);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(a, b);
                 ((ActionCallback) second).invoke();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PaymentScreens.TransactionDetailsScreen((String) first, (TransactionHolder) second, (Composer) a, changed | 1);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class InputStateContent implements tx0 {
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SimpleUi.icon(composer, SimpleUi.drawableName(composer, R.drawable.ic_serif_filled_24_600));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

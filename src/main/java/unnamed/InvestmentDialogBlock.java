@@ -25,6 +25,6 @@ public final class InvestmentDialogBlock implements tx0 {
             throw new IllegalStateException("InvestmentDialogBlock kind " + kind);
         }
         InvestmentGames.InvestmentDialog(game, dialogState, onBack, (UiComposer) composer, flags | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

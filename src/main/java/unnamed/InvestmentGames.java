@@ -297,7 +297,7 @@ public abstract class InvestmentGames {
                 rememberedValue3 = new LaunchedEffectBlock(context, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsConfig.launchedEffect(composer, (EffectBlock) rememberedValue3, UnitValue.INSTANCE);
+            SettingsConfig.launchedEffect(composer, (EffectBlock) rememberedValue3, kotlin.Unit.INSTANCE);
             GameAlert value = (GameAlert) filterStateSource2.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-756256527);

@@ -18,6 +18,6 @@ public final class InvestmentOpportunitiesBlock implements tx0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         InvestmentGames.InvestmentOpportunities(flags | 1, (UiComposer) composer, onSelect, banned);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemClickHandler implements Callback {
             throw new IllegalStateException("ItemClickHandler kind " + kind);
         }
         ((ComputeFunction) first).apply(second);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class KeyListContent implements OneArgFunction {
         };
         ((ListContentScope) scope).items(keys.size(), key, null,
                 new ListItemRenderer(keys, keys, onSelect, pendingRemoval, 2));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

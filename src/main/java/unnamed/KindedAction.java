@@ -32,6 +32,6 @@ public final class KindedAction implements OneArgFunction {
             List transactions = (List) first;
             scope.items(transactions.size(), null, null, new ListItemRenderer(transactions, third, transactions, second, 3));
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

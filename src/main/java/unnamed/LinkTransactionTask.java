@@ -31,7 +31,7 @@ public final class LinkTransactionTask implements tx0 {
     @Override
     public final Object h(Object first, Object second) {
         int mode = this.mode;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0: {

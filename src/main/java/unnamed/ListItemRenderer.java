@@ -68,7 +68,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -120,7 +120,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -161,7 +161,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -204,7 +204,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class LoadLinkEffect implements Callback2 {
         if (model instanceof PaymentLinkStore && token != null) {
             ((PaymentLinkStore) model).load(token);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoginSubmitAction extends ContentLambda implements ex0 {
         Object device = deviceInfo.getValue();
         loginState.login(username.current().text.toString(), password.current().text.toString(), device != null ? device.toString() : "",
                 code != null ? code.current().text.toString() : null);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

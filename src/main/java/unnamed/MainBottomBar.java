@@ -28,6 +28,6 @@ public final class MainBottomBar implements tx0 {
             SimpleUi.end(composer);
         }
         composer.endReplaceGroup();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

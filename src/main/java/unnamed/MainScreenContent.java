@@ -119,7 +119,7 @@ public final class MainScreenContent implements ux0 {
         // The account switcher, while the top bar's "Switch account" has it open.
         AccountSheet.Content(accountSheet, session, navController, coroutineScope, composer);
         SimpleUi.end(composer);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The login form (DashboardLambda kind 0) in a box. */
@@ -189,7 +189,7 @@ public final class MainScreenContent implements ux0 {
                 @Override
                 public Object a() {
                     content.refresh();
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             })).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
@@ -236,7 +236,7 @@ public final class MainScreenContent implements ux0 {
                 @Override
                 public Object a() {
                     navController.navigate(target);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -245,7 +245,7 @@ public final class MainScreenContent implements ux0 {
             public Object a() {
                 content.clear();
                 session.logOut();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

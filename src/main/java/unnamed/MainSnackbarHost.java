@@ -27,12 +27,12 @@ public final class MainSnackbarHost implements tx0 {
                 @Override
                 public Object a() {
                     hostState.dismiss();
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             SimpleUi.end(composer);
         }
         composer.endReplaceGroup();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class MainTopBar implements tx0 {
             SimpleUi.end(composer);
         }
         composer.endReplaceGroup();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void accountActions(Composer composer) {
@@ -61,7 +61,7 @@ public final class MainTopBar implements tx0 {
             @Override
             public Object a() {
                 accountSheet.show();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         new ScreenContentFunction(27).h(composer, 0);
@@ -74,7 +74,7 @@ public final class MainTopBar implements tx0 {
             public Object a() {
                 content.clear();
                 session.logOut();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         new ScreenContentFunction(-1).h(composer, 0);

@@ -29,6 +29,6 @@ public final class MerchantKeySelectorUpdate implements tx0 {
     public Object h(Object composer, Object force) {
         PaymentScreens.MerchantKeySelector(keys, onSelect, onAdd, onRemove, showAddDialog, onDismissAdd, (Composer) composer,
                 changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

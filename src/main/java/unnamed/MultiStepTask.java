@@ -36,7 +36,7 @@ public final class MultiStepTask extends ContentLambda implements Action {
                 int id = card.getId();
                 StateCallback stateCallback = new StateCallback(cardState, 8);
                 cardActions.launch(stateCallback, new CardTask(cardActions, id, cardValue, null));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 KeyFilter urlConsumer = (KeyFilter) this.first;
                 Action onDone = (Action) this.second;
@@ -62,7 +62,7 @@ public final class MultiStepTask extends ContentLambda implements Action {
                 // consumer gets the URL before onDone runs.
                 urlConsumer.apply(baseUrl);
                 onDone.run();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Float from = (Float) this.first;
                 FloatTransition transition = (FloatTransition) this.second;
@@ -80,7 +80,7 @@ public final class MultiStepTask extends ContentLambda implements Action {
                     transition.finished = false;
                     transition.restartRequested = true;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SheetState sheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -95,7 +95,7 @@ public final class MultiStepTask extends ContentLambda implements Action {
                 } else {
                     CommonUtils.launch(coroutineScope, null, new SheetTask(sheetState, null, 3), 3).onCompletion(new CompletionHandler(onHidden, 1));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String fullKey = (String) this.third;
                 TwoArgCallback onKeyEntered = (TwoArgCallback) this.first;
@@ -110,7 +110,7 @@ public final class MultiStepTask extends ContentLambda implements Action {
                 } else {
                     Toast.makeText(context, "Key must start with sk_live_", 0).show();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,6 +34,6 @@ public final class NavActionLambda implements ClickHandler {
     @Override
     public Object invoke() {
         navController.navigate(route(kind));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavBackAction extends ContentLambda implements ex0 {
     @Override
     public Object a() {
         navController.popBackStack();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

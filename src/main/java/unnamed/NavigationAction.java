@@ -20,6 +20,6 @@ public final class NavigationAction implements px0 {
 
     @Override
     public Object j(Object options) {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

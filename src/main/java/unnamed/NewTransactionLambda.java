@@ -15,6 +15,6 @@ public final class NewTransactionLambda implements ActionCallback {
     @Override
     public Object invoke() {
         onNewTransaction.invoke();
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class NfcSettingsAction implements Action {
         switch (this.mode) {
             case 0:
                 this.context.startActivity(new Intent("android.settings.NFC_SETTINGS"));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ContextActions.perform(this.context);
             default:
                 this.context.startActivity(new Intent("android.settings.NFC_SETTINGS"));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

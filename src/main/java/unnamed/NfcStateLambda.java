@@ -36,7 +36,7 @@ public final class NfcStateLambda implements KeyFilter {
             if (state == LifecycleState.RESUMED) {
                 refresh();
             }
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
         return (Runnable) () -> lifecycle.removeObserver(observer);

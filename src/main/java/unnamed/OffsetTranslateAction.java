@@ -27,6 +27,6 @@ public final class OffsetTranslateAction extends yb1 implements px0 {
 		// adds both packed offsets component-wise (high and low 32 bits)
 		long combinedOffset = o71.c(((long) ((int) (documentOffset >> 32) + (int) (scrollOffset >> 32)) << 32) | ((long) ((int) (documentOffset & 4294967295L) + (int) (scrollOffset & 4294967295L)) & 4294967295L), layer.l);
 		layer.a0(combinedOffset, 0.0f, this.textLayoutMeasurement);
-		return if3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class OutdatedAppDialogActions implements tx0 {
                 return openDownloadPage();
             }
         });
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object openDownloadPage() {
@@ -44,6 +44,6 @@ public final class OutdatedAppDialogActions implements tx0 {
                 // no browser: the dialog stays
             }
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class PairContent implements ux0 {
             @Override
             public Object a() {
                 openState.setValue(Boolean.TRUE);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

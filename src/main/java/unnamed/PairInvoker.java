@@ -20,11 +20,11 @@ public final class PairInvoker implements KeyFilter {
             case 0:
                 this.first.apply(value);
                 this.second.apply(value);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.first.apply(value);
                 this.second.apply(value);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class PaymentCardDialogUpdate implements tx0 {
     public Object h(Object composer, Object force) {
         PaymentScreens.PaymentCardDialog(title, subtitle, onDismiss, onClaim, onResult, cardHolder, textSource, dialogState,
                 details, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

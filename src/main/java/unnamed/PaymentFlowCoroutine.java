@@ -39,7 +39,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2 {
         // Each case builds a fresh instance through s and runs its body with Unit. Case 4 receives
         // a ws1 where the other cases receive a CoroutineScope.
         int label = this.label;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (label) {
             case 0:
                 {
@@ -130,7 +130,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2 {
     public final Object u(Object result) {
         int label = this.label;
         String creatorUsername = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -29,13 +29,13 @@ public final class PaymentLinkListContent implements OneArgFunction {
             PaymentLink link = (PaymentLink) links.get(index);
             NoArgFunction open = () -> {
                 selected.setValue(link);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             new LinkTransactionTask(link, new OpenAction(open), false, index == 0, index == links.size() - 1, 0)
                     .invoke(composerArg, 0);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A lazy list item's content: (item scope, index, composer, changed). */

@@ -39,6 +39,6 @@ public final class PaymentLinkScreenUpdate implements tx0 {
     public Object h(Object composer, Object force) {
         PaymentScreens.PaymentLinkScreen(token, title, linkModel, claimModel, onClaimed, onDismiss, onResult, cardHolder,
                 textSource, dialogState, details, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

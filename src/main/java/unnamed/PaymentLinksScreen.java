@@ -71,7 +71,7 @@ public final class PaymentLinksScreen {
         }
         Object onRefresh = (NoArgFunction) () -> {
             viewModel.refresh();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         CardSheets.CardActionSheet(false, new CardsScreen.Back(onRefresh), null, null, null, null,
                 new PaymentScreenContent(viewModel, shown, new CardsScreen.Back(onBack), selected, filter, 2), composer, 0);
@@ -82,7 +82,7 @@ public final class PaymentLinksScreen {
         UiNode create = Emit.leaf(composer, "button", SimpleUi.string(composer, R.string.create_payment_link), null);
         create.onClick = (NoArgFunction) () -> {
             showCreate.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         composer.startReplaceGroup(Boolean.TRUE.equals(showCreate.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(showCreate.getValue())) {
@@ -94,7 +94,7 @@ public final class PaymentLinksScreen {
             showCreate.setValue(Boolean.FALSE);
             createdToken.setValue(token);
             viewModel.refresh();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         LaunchedEffects.launch(composer, new CoroutineAction(creator, NO_FOCUS, amount, note, (px0) onCreated, null, 3),
                 creator.linkCreated.getValue());
@@ -113,13 +113,13 @@ public final class PaymentLinksScreen {
         UiNode sheet = Emit.start(composer, "sheet", null, null);
         sheet.onClick = (NoArgFunction) () -> {
             showCreate.setValue(Boolean.FALSE);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         SubmitCallback submit = (SubmitCallback) remember(composer, new SubmitCallback() {
             @Override
             public Object h(Object amountText, Object noteText) {
                 creator.createLink(toPaise((String) amountText), (String) noteText);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         new PaymentScreenLambda(amount, note, submit, 0).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -138,7 +138,7 @@ public final class PaymentLinksScreen {
             Composer composer) {
         NoArgFunction close = () -> {
             selected.setValue(null);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         String url = link.getUrl() != null ? link.getUrl() : LINK_BASE + link.getToken();
         UiNode dialog = Emit.start(composer, "dialog", null, null);
@@ -163,17 +163,17 @@ public final class PaymentLinksScreen {
         image.state = qr;
         Emit.leaf(composer, "button", context.getString(R.string.copy_link), null).onClick = (NoArgFunction) () -> {
             clipboard.setText(url);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Emit.leaf(composer, "button", context.getString(R.string.share), null).onClick = (NoArgFunction) () -> {
             share(context, url);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         if ("active".equals(link.getStatus())) {
             Emit.leaf(composer, "button", context.getString(R.string.cancel), null).onClick = (NoArgFunction) () -> {
                 selected.setValue(null);
                 viewModel.cancel(link.getToken());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
         Emit.leaf(composer, "button", context.getString(R.string.ok), null).onClick = close;
@@ -192,15 +192,15 @@ public final class PaymentLinksScreen {
                     if (!navController.popBackStack()) {
                         navController.reset("dashboard");
                     }
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (KeyFilter) transactionId -> {
                     navController.reset("dashboard");
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (KeyFilter) ownToken -> {
                     navController.reset("paymentlinks");
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }});
         PaymentScreens.PaymentCardDialog(token, SimpleUi.string(composer, R.string.payment_link), (ActionCallback) callbacks[0],
                 (KeyFilter) callbacks[1], (KeyFilter) callbacks[2], CardHolder.shared(), messages, navController, accountSheet,

@@ -56,7 +56,7 @@ implements ThreeArgLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         FilterStateSource filter = this.filter;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         CompositeAdapter empty = ComposerSlots.EMPTY;
         Object contextValue = this.context;

@@ -40,7 +40,7 @@ public final class PaymentScreenLambda implements StateSource {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.emptyMarker;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TextFieldState amountState = (TextFieldState) this.first;

@@ -899,7 +899,7 @@ public abstract class PaymentScreens {
                 remembered2 = new IconAnimationEffect(scale, null, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            EffectsKit.LaunchedEffect(composer, (Callback2) remembered2, UnitValue.INSTANCE);
+            EffectsKit.LaunchedEffect(composer, (Callback2) remembered2, kotlin.Unit.INSTANCE);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier scaled = StateKit.scaleModifier(SizeModifiers.size(modifierCompanion, 120.0F),
                     ((Number) scale.internalState.valueState.getValue()).floatValue());
@@ -1594,7 +1594,7 @@ public abstract class PaymentScreens {
                 remembered2 = new IconAnimationEffect(scale, null, 3);
                 composer.updateRememberedValue(remembered2);
             }
-            EffectsKit.LaunchedEffect(composer, (Callback2) remembered2, UnitValue.INSTANCE);
+            EffectsKit.LaunchedEffect(composer, (Callback2) remembered2, kotlin.Unit.INSTANCE);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier scaled = StateKit.scaleModifier(SizeModifiers.size(modifierCompanion, 120.0F),
                     ((Number) scale.internalState.valueState.getValue()).floatValue());

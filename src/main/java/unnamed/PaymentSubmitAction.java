@@ -23,6 +23,6 @@ public final class PaymentSubmitAction implements ClickHandler {
             throw new IllegalStateException("PaymentSubmitAction kind " + kind);
         }
         submit.invoke(amount, note);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PinDialogs {
                 } else {
                     Toast.makeText(context, "PIN must be 4 to 12 digits", Toast.LENGTH_SHORT).show();
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             });
             SimpleUi.button(composer, SimpleUi.string(composer, R.string.cancel), onDismiss);
         }

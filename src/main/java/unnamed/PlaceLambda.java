@@ -15,6 +15,6 @@ public final class PlaceLambda implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // result becomes unit.
         e80 suspended = e80.COROUTINE_SUSPENDED;
         Object target = this.target;
-        Object unit = if3.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Object result = t60.o(scope, new h9((j9) target, null, 0), continuation);

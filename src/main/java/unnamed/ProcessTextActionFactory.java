@@ -22,7 +22,7 @@ public final class ProcessTextActionFactory implements wx0 {
         int unchangedThird = 128;
         int unchangedSecond = 16;
         int unchangedFirst = 2;
-        if3 unit = if3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 e33 scope = (e33) first;

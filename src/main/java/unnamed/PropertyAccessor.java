@@ -50,8 +50,8 @@ public final class PropertyAccessor extends yb1 implements ComputeFunction {
     @Override
     public final Object apply(Object o) {
         int kind = this.kind;
-        if3 result = null;
-        if3 unit = if3.a;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Always true whatever the receiver, but the cast still throws on a wrong type.

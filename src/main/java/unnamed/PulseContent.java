@@ -20,6 +20,6 @@ public final class PulseContent implements ux0 {
         Composer composer = (Composer) composerArg;
         ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_ads_click_filled_24_600, composer), null, null);
         ScreenUi.text(composer, StringResources.get(pulsing ? R.string.hold_the_card_near_the_device : R.string.turn_on_nfc_to_take_card_payments, composer), null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ResponseLambda implements ex0 {
             response.onError(AccountManager.ERROR_CODE_CANCELED, "cancelled");
             activity.finish();
         }
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

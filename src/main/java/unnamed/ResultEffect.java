@@ -40,6 +40,6 @@ public final class ResultEffect implements Callback2 {
             return ScreenCalls.notifyOwnLink((PaymentLinkStore) store, token, onResult,
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

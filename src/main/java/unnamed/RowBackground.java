@@ -20,6 +20,6 @@ public final class RowBackground implements ux0 {
     public Object g(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_delete_filled_24_600, composer), null, null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RowContent implements ux0 {
         ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_key_filled_24_600, composer), null, null);
         ScreenUi.text(composer, key.label(), null);
         ScreenUi.close(composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

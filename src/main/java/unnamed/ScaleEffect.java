@@ -21,6 +21,6 @@ public final class ScaleEffect implements TwoArgLambda {
     @Override
     public Object invoke(Object scope, Object continuation) {
         scale.state.valueState.setValue(1.0F);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScaleLambda implements KeyFilter {
 
     @Override
     public Object apply(Object layerScope) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

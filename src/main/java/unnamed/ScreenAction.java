@@ -41,6 +41,6 @@ public final class ScreenAction implements tx0, ActionHandler {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

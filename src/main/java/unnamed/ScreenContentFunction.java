@@ -26,7 +26,7 @@ public final class ScreenContentFunction implements tx0 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Cases that only emit UI return if3.a from both branches. Cases 6 to 9 return a computed
+        // Cases that only emit UI return kotlin.Unit.INSTANCE from both branches. Cases 6 to 9 return a computed
         // value instead.
         switch (this.functionId) {
             case 0: {
@@ -37,20 +37,20 @@ public final class ScreenContentFunction implements tx0 {
                 // are exactly 2. So num 2 or 6 gives false, and 0, 1 or 3 give true.
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.invalid_username_or_password, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.a_new_version_of_the_app_is_available_it_s_recommended_that_you_update_as_soon_as_you_can, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m30 composer = (m30) obj;
@@ -90,20 +90,20 @@ public final class ScreenContentFunction implements tx0 {
                     // This runs after the icon, spacer and text are emitted. Keep the children
                     // between composer.c0() and this call.
                     composer.q(true);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.the_key_will_be_removed_from_this_device, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m30 composer = (m30) obj;
@@ -111,20 +111,20 @@ public final class ScreenContentFunction implements tx0 {
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     // Same body as case 0. Editing one leaves the other unchanged.
                     s73.b(f60.O(R.string.invalid_username_or_password, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.funds_transferred_successfully, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int size = ((Integer) obj).intValue();
@@ -156,10 +156,10 @@ public final class ScreenContentFunction implements tx0 {
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m30 composer = (m30) obj;
@@ -167,10 +167,10 @@ public final class ScreenContentFunction implements tx0 {
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     // Case 23 uses the same 16.0f size and colour a with a different icon.
                     q31.a(f60.C(R.drawable.ic_arrow_right_alt_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.k(a00.a)).a, composer, 56, 0);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m30 composer = (m30) obj;
@@ -179,10 +179,10 @@ public final class ScreenContentFunction implements tx0 {
                     // Unlike cases 10, 22 and 24, this icon gets a label string, and the flags
                     // differ to match.
                     q31.a(f60.C(R.drawable.ic_add_filled_24_600, composer), f60.O(R.string.add_card, composer), null, 0L, composer, 8, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m30 composer = (m30) obj;
@@ -191,10 +191,10 @@ public final class ScreenContentFunction implements tx0 {
                     // Same as cases 18 and 21. Case 20 differs by using a string resource and
                     // colour o.
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 m30 composer = (m30) obj;
@@ -225,10 +225,10 @@ public final class ScreenContentFunction implements tx0 {
                     lv0 weight = lv0.q;
                     s73.b(text, null, 0L, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     composer.q(true);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same structure as case 14, with a different icon and string. Keep the two in step
             // when changing the layout.
@@ -260,70 +260,70 @@ public final class ScreenContentFunction implements tx0 {
                     lv0 weight = lv0.q;
                     s73.b(text, null, 0L, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     composer.q(true);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_currency_rupee_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b("INR", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     s73.b("https://host.tld", null, ((yz) composer.k(a00.a)).B, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), f60.O(R.string.back, composer), null, ((yz) composer.k(a00.a)).o, composer, 8, 4);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 m30 composer = (m30) obj;
@@ -331,30 +331,30 @@ public final class ScreenContentFunction implements tx0 {
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     // Same body as cases 10 and 24.
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_key_filled_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.k(a00.a)).a, composer, 56, 0);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 m30 composer = (m30) obj;
@@ -391,10 +391,10 @@ public final class ScreenContentFunction implements tx0 {
                     l83 textStyle = ((se3) composer.k(ue3.a)).m;
                     s73.b(text, null, ((yz) composer.k(colorsLocal)).z, null, 0L, null, lv0.r, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.q(true);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 m30 composer = (m30) obj;
@@ -402,20 +402,20 @@ public final class ScreenContentFunction implements tx0 {
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     // Same string as case 14, but drawn alone with text style m from ue3.a.
                     s73.b(f60.O(R.string.switch_account, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.k(ue3.a)).m, composer, 0, 0, 131070);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_person_filled_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 m30 composer = (m30) obj;
@@ -423,20 +423,20 @@ public final class ScreenContentFunction implements tx0 {
                 if (composer.P(num & 1, (num & 3) != 2)) {
                     // Uses the same text style m as case 26.
                     s73.b(f60.O(R.string.log_out, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.k(ue3.a)).m, composer, 0, 0, 131070);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m30 composer = (m30) obj;
                 int num = ((Integer) obj2).intValue();
                 if (composer.P(num & 1, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_logout_24_600, composer), null, null, 0L, composer, 56, 12);
-                    return if3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

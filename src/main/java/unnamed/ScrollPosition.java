@@ -46,11 +46,11 @@ public final class ScrollPosition implements dm2 {
 	public final Object d(final lt1 lt1, final tx0 tx0, final q60 q60) {
 		Object d;
 		// The suspension marker is passed back unchanged so the caller suspends; any other result
-		// becomes if3.a.
+		// becomes kotlin.Unit.INSTANCE.
 		if ((d = this.dispatcher.d(lt1, tx0, q60)) == e80.COROUTINE_SUSPENDED) {
 			return d;
 		}
-		return if3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override

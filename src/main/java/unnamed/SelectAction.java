@@ -18,6 +18,6 @@ public final class SelectAction extends ContentLambda implements ex0 {
     @Override
     public Object a() {
         handler.onSelected(item);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SelectionGestureJob extends ez2 implements Function2 {
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

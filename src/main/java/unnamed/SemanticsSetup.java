@@ -14,6 +14,6 @@ public final class SemanticsSetup implements KeyFilter {
 
     @Override
     public Object apply(Object scope) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

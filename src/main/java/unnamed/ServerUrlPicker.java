@@ -33,7 +33,7 @@ public final class ServerUrlPicker {
                 customUrl.setValue(current);
             }
             open.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         new ComposableDispatcher(1).invoke(LayoutScopes.INSTANCE, composer, 0);
         Emit.end(composer);
@@ -75,7 +75,7 @@ public final class ServerUrlPicker {
         chip.selected = value.equals(selection.getValue());
         chip.onClick = (NoArgFunction) () -> {
             selection.setValue(value);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -98,7 +98,7 @@ public final class ServerUrlPicker {
         @Override
         public Object run() {
             this.open.setValue(Boolean.FALSE);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

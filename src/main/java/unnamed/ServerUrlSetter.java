@@ -20,6 +20,6 @@ public final class ServerUrlSetter implements KeyFilter {
         if (!value.isEmpty()) {
             ServerUrls.save(this.context, value);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsDefaults {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

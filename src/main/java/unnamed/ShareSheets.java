@@ -23,10 +23,10 @@ public final class ShareSheets {
                     if (navigator != null) {
                         navigator.navigate("dashboard");
                     }
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true, null);
                 ScreenUi.button(c, StringResources.get(R.string.cancel, c), null, onDismiss, true, null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         DialogDefaults.createDialog(onDismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer,

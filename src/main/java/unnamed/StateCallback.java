@@ -19,6 +19,6 @@ public final class StateCallback implements px0 {
         if (!(outcome instanceof Failure)) {
             ((FilterStateSource) this.state).setValue(null);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

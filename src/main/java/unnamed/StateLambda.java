@@ -16,6 +16,6 @@ public final class StateLambda implements ex0 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateResetAction implements ex0 {
     @Override
     public Object a() {
         this.state.setValue(this.kind == 7 ? Boolean.FALSE : null);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

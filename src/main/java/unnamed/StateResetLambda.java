@@ -16,6 +16,6 @@ public final class StateResetLambda implements ActionCallback {
     @Override
     public Object invoke() {
         state.setValue(kind == 14 ? Boolean.FALSE : null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

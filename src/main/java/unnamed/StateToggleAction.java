@@ -15,6 +15,6 @@ public final class StateToggleAction implements NoArgFunction {
     @Override
     public Object invoke() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class StaticContent {
                     ScreenUi.text(composer, StringResources.get(R.string.cancel, composer), null);
                     break;
             }
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
                 m73 refs = ((ya) this.second).i;
                 refs.b.set(null);
                 refs.a.g();
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 sf0 receiver = (sf0) o;
@@ -95,25 +95,25 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
                 synchronized (owner.l) {
                     owner.n.remove(callback);
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = (Throwable) o;
                 ((Choreographer) ((uc) this.first).i).removeFrameCallback((tc) this.second);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 lq1 other = (lq1) o;
                 ((wc1) this.first).f0(other.N((lq1) this.second));
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((s62) o).h((t62) this.first, 0, 0, ((z50) this.second).c.h());
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s62.p((s62) o, (t62) this.first, ((cq) this.second).v, 4);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ig0 input = (ig0) o;
@@ -130,11 +130,11 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
                 } else {
                     ((ad) provider.a()).j(event);
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s62.p((s62) o, (t62) this.first, ((as2) this.second).G, 4);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 d7 event = (d7) o;
@@ -154,11 +154,11 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
                         composer.B(new SettingsConfig(1330788943, true, action));
                     }
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((s62) o).h((t62) this.first, 0, 0, ((an3) this.second).v);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

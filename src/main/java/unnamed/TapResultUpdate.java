@@ -27,6 +27,6 @@ public final class TapResultUpdate implements tx0 {
     public Object h(Object composer, Object force) {
         PaymentScreens.TapResultScreen(approved, amountPaisa, data, onNewTransaction, onTryAnother, (Composer) composer,
                 changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

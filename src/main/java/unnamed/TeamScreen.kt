@@ -26,7 +26,7 @@ object TeamScreen {
                 override fun a(): Any {
                     attempt.value = attempt.value as Int + 1
                     team.value = null
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
             })).invoke(LayoutScopes.INSTANCE, composer, 0)
             else -> (result as List<*>).forEach { ComposeBlockLambda(4, it).invoke(LayoutScopes.INSTANCE, composer, 0) }

@@ -20,6 +20,6 @@ public final class TerminalActionLambda implements ActionCallback {
         } else {
             viewModel.dismissError();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

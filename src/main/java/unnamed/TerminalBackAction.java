@@ -24,6 +24,6 @@ public final class TerminalBackAction implements NoArgFunction {
         } else {
             this.onBack.invoke();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

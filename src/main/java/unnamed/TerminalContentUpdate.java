@@ -19,6 +19,6 @@ public final class TerminalContentUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.TerminalContent(viewModel, key, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

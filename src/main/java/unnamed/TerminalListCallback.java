@@ -20,6 +20,6 @@ public final class TerminalListCallback implements OneArgFunction {
         } else {
             this.viewModel.selectKey((PaymentStatus) key);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TerminalMessageUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.TerminalMessage(amountPaisa, message, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TerminalPairCallback implements TwoArgFunction {
     @Override
     public Object invoke(Object name, Object secret) {
         this.viewModel.addKey((String) name, (String) secret);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

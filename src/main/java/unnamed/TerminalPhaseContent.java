@@ -29,7 +29,7 @@ public final class TerminalPhaseContent implements QuadFunction {
         int amount = viewModel.getAmount();
         ActionCallback cancel = () -> {
             viewModel.cancel();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         switch (phase) {
             case CREATING:
@@ -44,7 +44,7 @@ public final class TerminalPhaseContent implements QuadFunction {
             case ENTER_PIN: {
                 KeyFilter confirm = pin -> {
                     viewModel.confirmPin((String) pin);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreens.PinEntryScreen(amount, confirm, cancel, composer, 0);
                 break;
@@ -56,11 +56,11 @@ public final class TerminalPhaseContent implements QuadFunction {
                 boolean approved = viewModel.isApproved();
                 ActionCallback next = () -> {
                     viewModel.newTransaction();
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ActionCallback another = approved ? null : () -> {
                     viewModel.tryAnotherCard();
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreens.TapResultScreen(approved, amount, viewModel.getResult(), next, another, composer, 0);
                 break;
@@ -68,12 +68,12 @@ public final class TerminalPhaseContent implements QuadFunction {
             default: {
                 Callback2 begin = (paisa, note) -> {
                     viewModel.beginTransaction((Integer) paisa, (String) note);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreens.BeginTransactionScreen(begin, composer, 0);
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

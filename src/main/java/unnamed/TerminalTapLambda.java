@@ -15,6 +15,6 @@ public final class TerminalTapLambda implements Callback2 {
     @Override
     public Object invoke(Object uid, Object unused) {
         viewModel.onTagRead((String) uid);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TextFieldIcons {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

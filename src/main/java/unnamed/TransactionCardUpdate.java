@@ -26,6 +26,6 @@ public final class TransactionCardUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.TransactionCard(transaction, sent, onClick, isFirst, isLast, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class TransactionDetailLambda implements ux0 {
             }
             ScreenUi.text(composer, context.getString(R.string.transaction_id, transaction.getTransactionId()), null);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

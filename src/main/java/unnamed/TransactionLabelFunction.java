@@ -65,7 +65,7 @@ public final class TransactionLabelFunction implements PairFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 takes this branch.
             default: {
@@ -95,7 +95,7 @@ public final class TransactionLabelFunction implements PairFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

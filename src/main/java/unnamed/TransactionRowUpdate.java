@@ -24,6 +24,6 @@ public final class TransactionRowUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.TransactionRow(key, isFirst, isLast, onClick, position, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

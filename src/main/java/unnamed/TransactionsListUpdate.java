@@ -22,6 +22,6 @@ public final class TransactionsListUpdate implements tx0 {
     @Override
     public Object h(Object composer, Object force) {
         PaymentScreens.TransactionsListScreen(dialogState, cardHolder, textSource, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

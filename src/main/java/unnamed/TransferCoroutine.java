@@ -47,11 +47,11 @@ public final class TransferCoroutine extends ez2 implements Function2 {
                 if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return if3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -32,7 +32,7 @@ object VersionCheck {
             LaunchedEffects.launch(composer, CoroutineAction(model, model.getUpdateMode(), updateUrl, updateAvailable, outdated, null),
                 model.versionResponse.value != null)
             body.h(composer, changed)
-            return if3.a
+            return Unit
         }
     }
 
@@ -58,7 +58,7 @@ object VersionCheck {
             override fun a(): Any {
                 asked.value = true
                 model.checkVersion()
-                return if3.a
+                return Unit
             }
         }
         ComposeBlockLambda(3, model).invoke(LayoutScopes.INSTANCE, composer, 0)
@@ -67,7 +67,7 @@ object VersionCheck {
         val dismiss = object : ex0 {
             override fun a(): Any {
                 optional.value = false
-                return if3.a
+                return Unit
             }
         }
         activity.showMessageDialog(optional.value == true, url, dismiss, composer as m30, 0)

@@ -16,6 +16,6 @@ public final class ViewModelAction implements ex0 {
     @Override
     public Object a() {
         this.viewModel.refresh();
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ViewUpdateBlock implements ComputeFunction {
             view.setAlpha(0.0f);
             view.loadUrl(url);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ViewportLambda implements KeyFilter {
                     i++;
                     index = next;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewHost host = (ViewHost) this.target;
                 FilterStateSource filterStateSource = (FilterStateSource) this.holder;
@@ -101,7 +101,7 @@ public final class ViewportLambda implements KeyFilter {
                 }
                 // A negative gap, e.g. an offset wider than half the frame, is clamped to 0.
                 bottomSink.set(Math.max(remaining, 0));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,6 +36,6 @@ public final class qv1 implements tx0 {
         // incoming flag value is ignored.
         int updatedFlags = b40.a0(this.q | 1);
         yv1.b(this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, updatedFlags);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

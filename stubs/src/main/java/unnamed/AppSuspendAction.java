@@ -18,6 +18,6 @@ public final class AppSuspendAction implements TwoArgLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContentWrapper implements ux0 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         content.h(composer, Integer.valueOf(0));
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

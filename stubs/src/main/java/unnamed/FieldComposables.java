@@ -36,7 +36,7 @@ public final class FieldComposables {
                 @Override
                 public Object invoke(Object text) {
                     ((FilterStateSource) state).setValue(text == null ? "" : text.toString());
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -15,7 +15,7 @@ public final class FieldNodes {
             String proposed = text == null ? "" : text.toString();
             String next = transformation != null ? transformation.filter(state.getText(), proposed) : proposed;
             state.setText(next);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -19,6 +19,6 @@ public final class FunctionHolder implements KeyFilter {
         if (kind == 1) {
             return new PasswordSettings((Context) input);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IndexedLambdaFactory implements tx0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

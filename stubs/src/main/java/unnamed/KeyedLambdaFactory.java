@@ -30,6 +30,6 @@ public final class KeyedLambdaFactory implements tx0 {
                 ScreenUi.icon(composer, ResourcePainter.of(R.drawable.ic_key_filled_24_600, composer), "Key", null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public class NodeSetter implements Function2<Object, Object, Object>, NodeHook, 
         if (node instanceof UiNode) {
             apply((UiNode) node, value);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ObscureEffect implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class RuntimeHelpers {
         UiNode swipe = new UiNode("button");
         swipe.onClick = (ActionCallback) () -> {
             state.settle(oz2.EndToStart);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         UiNode text = new UiNode("text");
         text.text = "Remove " + label;

@@ -40,6 +40,6 @@ public final class SecureFieldContent implements tx0 {
     @Override
     public Object h(Object composer, Object changed) {
         FieldNodes.secureField((Composer) composer, state, null, inputTransformation, modifier, enabled);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SecureFieldDefaultsUpdate implements tx0 {
     public Object h(Object composer, Object force) {
         PaymentScreens.SecureTextFieldWithDefaults(state, modifier, enabled, inputTransformation, textStyle,
                 keyboardOptions, interactionSource, shape, decorator, obfuscationMode, mask, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

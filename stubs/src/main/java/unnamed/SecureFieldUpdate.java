@@ -45,6 +45,6 @@ public final class SecureFieldUpdate implements tx0 {
         PaymentScreens.SecureTextField(state, modifier, enabled, inputTransformation, textStyle, keyboardOptions,
                 interactionSource, shape, decorator, obfuscationMode, mask, scrollPosition, (Composer) composer, changed | 1,
                 changed1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SecureStateEffect implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectedSemantics implements KeyFilter {
 
     @Override
     public Object apply(Object semantics) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class SettingsConfig implements tx0, ux0, Function2, ThreeArgLambda, Stat
     public static final SettingsConfig backButtonContent = new SettingsConfig(-1151453434, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 Emit.icon((Composer) composer, null, "Back", null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
 
     public final int key;

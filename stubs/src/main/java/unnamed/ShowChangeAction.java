@@ -21,6 +21,6 @@ public final class ShowChangeAction implements KeyFilter {
 
     @Override
     public Object apply(Object focusState) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

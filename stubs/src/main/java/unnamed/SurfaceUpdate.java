@@ -24,6 +24,6 @@ public final class SurfaceUpdate implements tx0 {
         } else {
             PaymentScreens.SurfaceWithContent(modifier, content, (Composer) composer, changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

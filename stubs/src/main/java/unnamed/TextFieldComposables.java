@@ -31,7 +31,7 @@ public final class TextFieldComposables {
                     String proposed = text == null ? "" : text.toString();
                     String kept = inputTransformation != null ? inputTransformation.filter(previous, proposed) : proposed;
                     state.setText(kept);
-                    return UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -30,7 +30,7 @@ public class TextInputState extends TextFieldState {
 
     /** The legacy field's callbacks: onValueChange receives the new TextValue. */
     public static final class Callbacks {
-        public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> UnitResult.INSTANCE;
+        public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
     }
 
     /** OffsetMapping. */

@@ -13,6 +13,6 @@ public final class e3 implements px0 {
 
     @Override
     public Object j(Object scope) {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class f4 implements ex0 {
             case 1:
                 return new cv1(context);
             default:
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class fm2 implements ex0 {
 
     @Override
     public Object a() {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

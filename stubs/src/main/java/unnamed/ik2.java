@@ -19,7 +19,7 @@ public final class ik2 implements px0, Function1 {
             case 18:
                 return new ScrollPosition(((Number) value).intValue());
             default:
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

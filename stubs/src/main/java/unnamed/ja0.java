@@ -17,6 +17,6 @@ public final class ja0 implements tx0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public class p extends ez2 implements tx0 {
     @Override
     public Object u(Object result) {
         x30.n0(result);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ez2) s((p60) Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(UnitResult.INSTANCE);
+        return ((ez2) s((p60) Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(kotlin.Unit.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class v8 implements px0 {
 
     @Override
     public Object j(Object scope) {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class w33 implements px0 {
 
     @Override
     public Object j(Object placementScope) {
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

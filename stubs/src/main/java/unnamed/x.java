@@ -17,7 +17,7 @@ public final class x implements px0, Function1 {
     @Override
     public Object j(Object argument) {
         if (kind != 29) {
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ScrollPosition position = (ScrollPosition) target;
         float delta = ((Number) argument).floatValue();

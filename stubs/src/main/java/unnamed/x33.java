@@ -22,6 +22,6 @@ public final class x33 implements tx0 {
     @Override
     public Object h(Object scope, Object continuation) {
         node.scrollState.scrollBy(delta);
-        return if3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
