@@ -22,7 +22,7 @@ public final class ArgBoundCallback implements tx0 {
     // Re-invokes the bound content with the stored arguments and updated change flags.
     @Override
     public final Object h(Object uiRelease, Object lifecycle) {
-        m30 composer = (m30) uiRelease;
+        Composer composer = (Composer) uiRelease;
         ((Integer) lifecycle).getClass();
         // Bit 0 is always set before b40.a0 derives the final argument, e.g. flags 4 become 5.
         int retryFrameAnchor = b40.a0(this.flags | 1);

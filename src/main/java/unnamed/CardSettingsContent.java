@@ -38,17 +38,17 @@ public final class CardSettingsContent implements ux0 {
         switch (this.variant) {
             case 0: {
                 dr2 AnimatedVisibility = (dr2) receiver;
-                m30 composer = (m30) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 AnimatedVisibility.getClass();
                 // When the caller leaves the receiver's change bits (mask 6) at zero, they are
                 // filled in here: 4 if composer.g reports the receiver changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(AnimatedVisibility) ? 4 : 2;
+                    changed |= composer.changed(AnimatedVisibility) ? 4 : 2;
                 }
                 // The body runs unless the flags match pattern 18 and composer.P allows skipping;
-                // a skipped pass goes to composer.S() instead.
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                // a skipped pass goes to composer.skipToGroupEnd() instead.
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean addCardVisible = ((Boolean) this.showAddCard.getValue()).booleanValue();
                     CardViewModel viewModel = this.viewModel;
                     gt1 setPinCard = this.setPinCard;
@@ -56,28 +56,28 @@ public final class CardSettingsContent implements ux0 {
                     if (addCardVisible) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whichever branch ran.
-                        composer.Y(1031845769);
-                        Object dismissAddCard = composer.M();
+                        composer.startReplaceGroup(1031845769);
+                        Object dismissAddCard = composer.rememberedValue();
                         // The dismiss action is built once and reused from the slot; it only
                         // captures showAddCard, so nothing has to invalidate it.
                         if (dismissAddCard == empty) {
                             dismissAddCard = new StateResetAction(this.showAddCard, 7);
-                            composer.i0(dismissAddCard);
+                            composer.updateRememberedValue(dismissAddCard);
                         }
                         ex0 dismissAddCardAction = (ex0) dismissAddCard;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object onAddCard = composer.M();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onAddCard = composer.rememberedValue();
                         // Rebuilt when the view model instance changes, so the callback never
                         // holds a stale view model.
                         if (viewModelChanged || onAddCard == empty) {
                             onAddCard = new CardStateCallback(viewModel, this.showAddCard, setPinCard, 4);
-                            composer.i0(onAddCard);
+                            composer.updateRememberedValue(onAddCard);
                         }
                         AppUiHelpers.AddCardSection(this.addCardState, dismissAddCardAction, (px0) onAddCard, composer, 56);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(1032183080);
-                        composer.q(false);
+                        composer.startReplaceGroup(1032183080);
+                        composer.end(false);
                     }
                     String unfreezeTitle = f60.O(R.string.unfreeze_card, composer);
                     String unfreezePrompt = f60.O(R.string.authenticate_to_unfreeze, composer);
@@ -88,27 +88,27 @@ public final class CardSettingsContent implements ux0 {
                     Card card = (Card) setPinCard.getValue();
                     CardAuthenticator authenticator = this.authenticator;
                     if (card == null) {
-                        composer.Y(1032521165);
-                        composer.q(false);
+                        composer.startReplaceGroup(1032521165);
+                        composer.end(false);
                     } else {
-                        composer.Y(1032521166);
+                        composer.startReplaceGroup(1032521166);
                         boolean setPinLoading = ((Boolean) viewModel.setPinLoading.getValue()).booleanValue();
-                        Object dismissSetPin = composer.M();
+                        Object dismissSetPin = composer.rememberedValue();
                         if (dismissSetPin == empty) {
                             dismissSetPin = new StateResetAction(this.setPinCard, 12);
-                            composer.i0(dismissSetPin);
+                            composer.updateRememberedValue(dismissSetPin);
                         }
                         ex0 dismissSetPinAction = (ex0) dismissSetPin;
                         // Non-short-circuit | so every input is passed to the composer on each
                         // pass; with || a changed early input would skip recording the later ones.
-                        boolean inputsChanged = composer.g(authenticator) | composer.g(setPinTitle) | composer.g(setPinPrompt) | composer.i(viewModel) | composer.g(card);
-                        Object onSetPin = composer.M();
+                        boolean inputsChanged = composer.changed(authenticator) | composer.changed(setPinTitle) | composer.changed(setPinPrompt) | composer.changedInstance(viewModel) | composer.changed(card);
+                        Object onSetPin = composer.rememberedValue();
                         if (inputsChanged || onSetPin == empty) {
                             onSetPin = new CardAuthAction(authenticator, setPinTitle, setPinPrompt, viewModel, card, this.setPinCard, 1);
-                            composer.i0(onSetPin);
+                            composer.updateRememberedValue(onSetPin);
                         }
                         PinDialogs.SetPinDialog(setPinLoading, dismissSetPinAction, (px0) onSetPin, composer, 48);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     String removePinTitle = f60.O(R.string.remove_pin, composer);
                     String removePinPrompt = f60.O(R.string.authenticate_to_remove_pin, composer);
@@ -118,10 +118,10 @@ public final class CardSettingsContent implements ux0 {
                     String removePinDialogTitle = f60.O(R.string.remove_pin, composer);
                     String removePinMessage = f60.O(R.string.remove_pin_confirm_message, composer);
                     Integer keyIcon = Integer.valueOf(R.drawable.ic_key_filled_24_600);
-                    Object dismissRemovePin = composer.M();
+                    Object dismissRemovePin = composer.rememberedValue();
                     if (dismissRemovePin == empty) {
                         dismissRemovePin = new StateResetAction(this.removePinCard, 13);
-                        composer.i0(dismissRemovePin);
+                        composer.updateRememberedValue(dismissRemovePin);
                     }
                     // The sheet body is a remembered lambda keyed by its group number, so the key
                     // must stay unique within this composition.
@@ -132,33 +132,33 @@ public final class CardSettingsContent implements ux0 {
                     String revokeDialogTitle = f60.O(R.string.revoke_card, composer);
                     String revokeMessage = f60.O(R.string.revoke_card_confirm_message, composer);
                     Integer deleteIcon = Integer.valueOf(R.drawable.ic_delete_filled_24_600);
-                    Object dismissRevoke = composer.M();
+                    Object dismissRevoke = composer.rememberedValue();
                     if (dismissRevoke == empty) {
                         dismissRevoke = new StateResetAction(this.revokeCard, 3);
-                        composer.i0(dismissRevoke);
+                        composer.updateRememberedValue(dismissRevoke);
                     }
                     ConfirmationSheets.ConfirmationSheet(revokeVisible, revokeDialogTitle, revokeMessage, null, deleteIcon, (ex0) dismissRevoke, null, p81.W(1296125581, new CardConfirmContent(this.revokeCard, viewModel, authenticator, revokeTitle, revokePrompt, 0), composer), null, null, null, null, false, composer, 12779520, 0, 8008);
                     boolean sheetVisible = ((Boolean) viewModel.sheetVisible.getValue()).booleanValue();
-                    boolean sheetViewModelChanged = composer.i(viewModel);
-                    Object dismissSheet = composer.M();
+                    boolean sheetViewModelChanged = composer.changedInstance(viewModel);
+                    Object dismissSheet = composer.rememberedValue();
                     if (sheetViewModelChanged || dismissSheet == empty) {
                         dismissSheet = new ViewModelAction(viewModel, 0);
-                        composer.i0(dismissSheet);
+                        composer.updateRememberedValue(dismissSheet);
                     }
                     CardSheets.CardActionSheet(sheetVisible, (ex0) dismissSheet, null, null, null, null, p81.W(-593089516, new PaymentScreenContent(viewModel, AnimatedVisibility, this.sheetAction, this.revokeCard, this.detailCard, 1), composer), composer, 1572864);
                     // Back navigation is only intercepted while a card's details are open; it then
                     // clears detailCard.
                     boolean backEnabled = ((Card) this.detailCard.getValue()) != null;
-                    Object closeDetails = composer.M();
+                    Object closeDetails = composer.rememberedValue();
                     if (closeDetails == empty) {
                         closeDetails = new StateResetAction(this.detailCard, 9);
-                        composer.i0(closeDetails);
+                        composer.updateRememberedValue(closeDetails);
                     }
                     AppUiHelpers.NavigationBackHandler(backEnabled, (ex0) closeDetails, composer, 48);
-                    Object shownCardHolder = composer.M();
+                    Object shownCardHolder = composer.rememberedValue();
                     if (shownCardHolder == empty) {
                         shownCardHolder = c60.U(null);
-                        composer.i0(shownCardHolder);
+                        composer.updateRememberedValue(shownCardHolder);
                     }
                     // Keeps the last selected card so the details stay drawn while the exit animation runs.
                     gt1 shownCard = (gt1) shownCardHolder;
@@ -175,7 +175,7 @@ public final class CardSettingsContent implements ux0 {
                     ln0 exit = ml0.f(null, 3);
                     hl.b(detailsVisible, qs2.b, enter, exit, null, p81.W(-1254452206, new CardDetailsContent(shownCard, this.detailCard, AnimatedVisibility, viewModel, authenticator, unfreezeTitle, unfreezePrompt, setPinCard, this.removePinCard, this.revokeCard), composer), composer, 200112);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -183,15 +183,15 @@ public final class CardSettingsContent implements ux0 {
             // unchanged.
             default: {
                 q22 scope = (q22) receiver;
-                m30 composer = (m30) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 scope.getClass();
                 // Same skip test as above, but with mask 17 and pattern 16, because this body
                 // never fills in receiver change bits.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     gr2.a(qs2.b, p81.W(-1826022086, new CardSettingsContent(this.addCardState, this.viewModel, this.showAddCard, this.setPinCard, this.authenticator, this.removePinCard, this.revokeCard, this.sheetAction, this.detailCard, 0), composer), composer, 54);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

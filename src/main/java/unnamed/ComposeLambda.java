@@ -25,34 +25,34 @@ public final class ComposeLambda implements tx0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                m30 composer = (m30) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
-                // The content runs unless the low two bits equal 2; otherwise composer.S() is
+                // The content runs unless the low two bits equal 2; otherwise composer.skipToGroupEnd() is
                 // called instead.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The last two ints are fixed flag words: 100663296 is 0x6000000 and 200 is
                     // 0xC8.
                     qv0.s.a(this.enabled, this.state, null, this.modifier, this.colors, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                m30 composer2 = (m30) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     qv0.K.e(this.enabled, false, this.state, null, this.modifier, this.colors, 0.0f, 0.0f, composer2, 100663296, 200);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                m30 composer3 = (m30) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     qv0.K.e(this.enabled, false, this.state, null, this.modifier, this.colors, 0.0f, 0.0f, composer3, 100663296, 200);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -35,7 +35,7 @@ public final class ContentBlock implements tx0 {
 
 	@Override
 	public final Object h(Object p0, Object p1) {
-		m30 composer = (m30) p0;
+		Composer composer = (Composer) p0;
 		// The lowest bit of the captured changed flags is always set before they are passed on.
 		// The second argument to h is ignored.
 		int flags = NfcSettingsIntent.updateChangedFlags(this.changed | 1);

@@ -61,11 +61,11 @@ public class ContentLambda implements Function2 {
         if (this.otherUse != null) {
             return this.otherUse.invoke(composerArg, changedArg);
         }
-        m30 composer = (m30) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
-        // (changed & 3) != 2 signals that this group must run. Otherwise composer.S() skips it.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        // (changed & 3) != 2 signals that this group must run. Otherwise composer.skipToGroupEnd() skips it.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScreenContentFunction startContent = new ScreenContentFunction(7);
             // The start slot is fixed at 8.0, and the second slot uses the configured width.
             ContentSlot startSlot = new ContentSlot(8.0f, startContent);
@@ -82,7 +82,7 @@ public class ContentLambda implements Function2 {
                     0, 0, p81.W(879927511, wrapper, composer),
                     composer, 1572864, 57);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

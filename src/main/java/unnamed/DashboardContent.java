@@ -40,11 +40,11 @@ public final class DashboardContent implements tx0 {
 
 	@Override
 	public final Object h(Object p0, Object p1) {
-		m30 composer = (m30) p0;
+		Composer composer = (Composer) p0;
 		int changed = (Integer) p1;
 		int stability = MainActivity.stability;
-		// The body runs only when composer.P allows it; otherwise only composer.S() is called.
-		if (composer.P(changed & 1, (changed & 3) != 2)) {
+		// The body runs only when composer.P allows it; otherwise only composer.skipToGroupEnd() is called.
+		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			ij3 owner = lj1.a(composer);
 			String route = null;
 			// Without an owner no view model can be obtained, so the body stops and returns null
@@ -63,19 +63,19 @@ public final class DashboardContent implements tx0 {
 			o80 secondExtras = secondOwner instanceof t01 ? ((t01) secondOwner).f() : m80.b;
 			ContentViewModel content = (ContentViewModel) mz2.m(bf2.a(ContentViewModel.class), secondOwner, null, secondExtras, composer);
 			kw1[] navigators = new kw1[0];
-			Context context = (Context) composer.k(l8.b);
+			Context context = (Context) composer.consume(l8.b);
 			Object[] inputs = Arrays.copyOf(navigators, 0);
 			g20 saveAction = new g20(15);
 			ip restoreAction = new ip(context, 3);
 			l82 saver = new l82(8, saveAction, restoreAction);
-			boolean contextChanged = composer.i(context);
-			Object rememberedController = composer.M();
+			boolean contextChanged = composer.changedInstance(context);
+			Object rememberedController = composer.rememberedValue();
 			xe3 empty = g30.a;
 			// The controller is rebuilt whenever the context changes, not only on first
 			// composition.
 			if (contextChanged || rememberedController == empty) {
 				rememberedController = new f4(context, 1);
-				composer.i0(rememberedController);
+				composer.updateRememberedValue(rememberedController);
 			}
 			cv1 navController = (cv1) m60.D(inputs, saver, (ex0) rememberedController, composer, 0, 4);
 			xq2 backStack = navController.b.z;
@@ -99,11 +99,11 @@ public final class DashboardContent implements tx0 {
 				showTopBar = false;
 			}
 			cx2 colorsLocal = a00.a;
-			long iconColor = ((yz) composer.k(colorsLocal)).b;
-			long textColor = ((yz) composer.k(colorsLocal)).q;
-			long indicatorColor = ((yz) composer.k(colorsLocal)).a;
+			long iconColor = ((yz) composer.consume(colorsLocal)).b;
+			long textColor = ((yz) composer.consume(colorsLocal)).q;
+			long indicatorColor = ((yz) composer.consume(colorsLocal)).a;
 			long unspecified = rz.g;
-			yz scheme = (yz) composer.k(colorsLocal);
+			yz scheme = (yz) composer.consume(colorsLocal);
 			pv1 defaults = scheme.e0;
 			// The default colors are built once and stored on the scheme, and later compositions
 			// reuse them.
@@ -125,23 +125,23 @@ public final class DashboardContent implements tx0 {
 			long disabledIcon = unspecified != 16L ? unspecified : defaults.f;
 			long disabledText = unspecified != 16L ? unspecified : defaults.g;
 			pv1 itemColors = new pv1(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
-			Object rememberedState = composer.M();
+			Object rememberedState = composer.rememberedValue();
 			AccountAuthenticatorResponse response = this.authenticatorResponse;
 			// Seeded only on first composition, from whether a response was given. A later change
 			// of the response does not reset it.
 			if (rememberedState == empty) {
 				rememberedState = ListIndexing.U(response != null);
-				composer.i0(rememberedState);
+				composer.updateRememberedValue(rememberedState);
 			}
 			nw2 authenticating = (gt1) rememberedState;
 			gt1 messageVisible = this.messageVisible;
 			boolean visible = (Boolean) messageVisible.getValue();
 			gt1 messageText = this.messageText;
 			String text = (String) messageText.getValue();
-			Object rememberedDismiss = composer.M();
+			Object rememberedDismiss = composer.rememberedValue();
 			if (rememberedDismiss == empty) {
 				rememberedDismiss = new StateLambda(messageVisible, 4);
-				composer.i0(rememberedDismiss);
+				composer.updateRememberedValue(rememberedDismiss);
 			}
 			ex0 onDismiss = (ex0) rememberedDismiss;
 			MainActivity activity = this.activity;
@@ -153,21 +153,21 @@ public final class DashboardContent implements tx0 {
 			boolean showAuthenticator = (Boolean) authenticating.getValue();
 			xh3 shared = this.sharedState;
 			if (showAuthenticator) {
-				// Each branch passes its own integer key and ends with composer.q(false), so both
+				// Each branch passes its own integer key and ends with composer.end(false), so both
 				// paths make matching calls.
-				composer.Y(-1826902444);
-				boolean inputsChanged = composer.i(response) | composer.i(activity);
-				Object rememberedFinish = composer.M();
+				composer.startReplaceGroup(-1826902444);
+				boolean inputsChanged = composer.changedInstance(response) | composer.changedInstance(activity);
+				Object rememberedFinish = composer.rememberedValue();
 				// Rebuilt when the response or the activity changes, so it never keeps an old one.
 				if (inputsChanged || rememberedFinish == empty) {
 					rememberedFinish = new ResponseLambda(response, activity, authenticating, 11);
-					composer.i0(rememberedFinish);
+					composer.updateRememberedValue(rememberedFinish);
 				}
 				NumberFormatUtils.a(576, session, composer, (ex0) rememberedFinish, navController, shared);
-				composer.q(false);
+				composer.end(false);
 			} else {
-				composer.Y(-1826220134);
-				composer.q(false);
+				composer.startReplaceGroup(-1826220134);
+				composer.end(false);
 			}
 			WeakHashMap holders = ql3.w;
 			nd insets = ex2.m(composer).e;
@@ -176,7 +176,7 @@ public final class DashboardContent implements tx0 {
 					StringEquality.W(-977246397, new MainBottomBar(showBottomBar, route, navController, itemColors), composer), StringEquality.W(1444507362, new MainSnackbarHost(snackbarHostState, 0), composer), null, 0,
 					0L, 0L, insets, StringEquality.W(930571961, new MainScreenContent(activity, session, content, this.coroutineScope, navController, shared, snackbarHostState), composer), composer, 805309872, 241);
 		} else {
-			composer.S();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

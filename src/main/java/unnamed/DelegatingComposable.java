@@ -20,7 +20,7 @@ public final class DelegatingComposable implements tx0 {
 
     @Override
     public final Object h(Object first, Object second) {
-        m30 composer = (m30) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The caller's int is only null-checked; the flags passed on are always b40.a0(49).
         int changed = b40.a0(49);

@@ -32,25 +32,25 @@ public final class KeyInterceptorComposable implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         lq1 modifier = (lq1) modifierArg;
-        m30 composer = (m30) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        composer.Y(851809892);
+        composer.startReplaceGroup(851809892);
 
         // The composer slots are read in a fixed order. Reordering or making a read conditional
         // would hand a slot's object to the wrong read.
-        Object existingState = composer.M();
+        Object existingState = composer.rememberedValue();
         xe3 empty = g30.a;
 
         if (existingState == empty) {
             existingState = new c83();
-            composer.i0(existingState);
+            composer.updateRememberedValue(existingState);
         }
         c83 keyState = (c83) existingState;
 
-        existingState = composer.M();
+        existingState = composer.rememberedValue();
         if (existingState == empty) {
             existingState = new va0();
-            composer.i0(existingState);
+            composer.updateRememberedValue(existingState);
         }
         va0 keyRouter = (va0) existingState;
 
@@ -63,8 +63,8 @@ public final class KeyInterceptorComposable implements Function3 {
                 this.onKeyEvent, this.flags
         );
 
-        boolean behaviorChanged = composer.i(interceptor);
-        existingState = composer.M();
+        boolean behaviorChanged = composer.changedInstance(interceptor);
+        existingState = composer.rememberedValue();
 
         // The function reference is cached and replaced only when the interceptor changed or the
         // slot is empty.
@@ -73,13 +73,13 @@ public final class KeyInterceptorComposable implements Function3 {
                     1, interceptor, x43.class,
                     "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4
             );
-            composer.i0(reference);
+            composer.updateRememberedValue(reference);
             existingState = reference;
         }
 
         lq1 keyHandler = p81.R((Function1) (ey0) existingState);
         // Closes the group opened by Y before returning.
-        composer.q(false);
+        composer.end(false);
         return keyHandler;
     }
 }

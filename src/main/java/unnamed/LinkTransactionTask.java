@@ -38,7 +38,7 @@ public final class LinkTransactionTask implements tx0 {
                 PaymentLink link = (PaymentLink) payload;
                 // The second argument is never read. The next line only checks it, so a null or
                 // non-Integer value throws there.
-                m30 composer = (m30) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = NfcSettingsIntent.a0(1);
                 StringEquality.PaymentLinkCard(link, scope, flagI, flagK, flagL, composer, flags);
@@ -46,7 +46,7 @@ public final class LinkTransactionTask implements tx0 {
             }
             default: {
                 Transaction transaction = (Transaction) payload;
-                m30 composer = (m30) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = NfcSettingsIntent.a0(1);
                 PaymentScreens.TransactionCard(transaction, flagI, scope, flagK, flagL, composer, flags);

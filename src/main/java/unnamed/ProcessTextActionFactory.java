@@ -28,54 +28,54 @@ public final class ProcessTextActionFactory implements wx0 {
                 e33 scope = (e33) first;
                 s23 item = (s23) second;
                 ex0 action = (ex0) third;
-                m30 composer = (m30) fourth;
+                Composer composer = (Composer) fourth;
                 int intValue = ((Integer) fifth).intValue();
                 int changed;
                 // Each argument owns a 3-bit slot in the flags: scope 6/8, item 48/64, action 384.
                 // A zero slot asks the composer, and bit 8 (64 for item) picks g or i for the
                 // check; a result of true sets 4/32/256, false sets 2/16/128.
                 if ((intValue & 6) == 0) {
-                    changed = intValue | (((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : unchangedFirst);
+                    changed = intValue | (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchangedFirst);
                 } else {
                     changed = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    changed |= ((intValue & 64) == 0 ? composer.g(item) : composer.i(item)) ? 32 : unchangedSecond;
+                    changed |= ((intValue & 64) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : unchangedSecond;
                 }
                 if ((intValue & 384) == 0) {
-                    changed |= composer.i(action) ? 256 : unchangedThird;
+                    changed |= composer.changedInstance(action) ? 256 : unchangedThird;
                 }
                 // The body is skipped only when (changed & 1171) equals 1170, that is bit 0 clear
                 // and bits 2, 16, 128 and 1024 all set.
-                if (composer.P(changed & 1, (changed & 1171) != 1170)) {
+                if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
                     // 1022 keeps bits 1 to 9, the three slots of these arguments, and drops bit 0.
                     wc0.c(scope, item, action, composer, changed & 1022);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 e33 scope2 = (e33) first;
                 s23 item2 = (s23) second;
                 ex0 action2 = (ex0) third;
-                m30 composer2 = (m30) fourth;
+                Composer composer2 = (Composer) fourth;
                 int intValue2 = ((Integer) fifth).intValue();
                 int changed2;
                 if ((intValue2 & 6) == 0) {
-                    changed2 = intValue2 | (((intValue2 & 8) == 0 ? composer2.g(scope2) : composer2.i(scope2)) ? 4 : unchangedFirst);
+                    changed2 = intValue2 | (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : unchangedFirst);
                 } else {
                     changed2 = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    changed2 |= ((intValue2 & 64) == 0 ? composer2.g(item2) : composer2.i(item2)) ? 32 : unchangedSecond;
+                    changed2 |= ((intValue2 & 64) == 0 ? composer2.changed(item2) : composer2.changedInstance(item2)) ? 32 : unchangedSecond;
                 }
                 if ((intValue2 & 384) == 0) {
-                    changed2 |= composer2.i(action2) ? 256 : unchangedThird;
+                    changed2 |= composer2.changedInstance(action2) ? 256 : unchangedThird;
                 }
-                if (composer2.P(changed2 & 1, (changed2 & 1171) != 1170)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
                     wc0.c(scope2, item2, action2, composer2, changed2 & 1022);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -20,7 +20,7 @@ public final class ScreenContentFunction implements tx0 {
 
     /**
      * The argument types depend on functionId. Cases 6 and 7 take an Integer size and an ec1. Case
-     * 8 takes a Card in obj2. Case 9 takes a String and an r70. Every other case takes an m30 and
+     * 8 takes a Card in obj2. Case 9 takes a String and an r70. Every other case takes an Composer and
      * an Integer. Any other type throws ClassCastException, and a null Integer throws
      * NullPointerException on unboxing.
      */
@@ -30,48 +30,48 @@ public final class ScreenContentFunction implements tx0 {
         // value instead.
         switch (this.functionId) {
             case 0: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                // The body runs only when composer.P returns true; otherwise composer.S() is
+                // The body runs only when composer.P returns true; otherwise composer.skipToGroupEnd() is
                 // called instead. The second argument is false only when the low two bits of num
                 // are exactly 2. So num 2 or 6 gives false, and 0, 1 or 3 give true.
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.invalid_username_or_password, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.a_new_version_of_the_app_is_available_it_s_recommended_that_you_update_as_soon_as_you_can, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     pp0 alignment = qs2.b;
                     vo horizontal = rs.t;
                     xi2 measurePolicy = wi2.a(gq0.k, horizontal, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    b62 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    b62 localMap = composer.currentCompositionLocalMap();
                     lq1 modifier = fn3.B(composer, alignment);
                     // This throws NullPointerException when d30.c is null, before any node is
                     // started.
                     d30.c.getClass();
                     c40 factory = c30.b;
                     // Start a new layout node, creating it when inserting.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // These setters come after the branch above, so they act on the node it
                     // created or reused.
@@ -82,48 +82,48 @@ public final class ScreenContentFunction implements tx0 {
                     mz2.k(composer, c30.d, modifier);
                     v22 painter = f60.C(R.drawable.ic_lock_filled_24_600, composer);
                     cx2 colorsLocal = a00.a;
-                    q31.a(painter, "Locked", null, ((yz) composer.k(colorsLocal)).w, composer, 56, 4);
+                    q31.a(painter, "Locked", null, ((yz) composer.consume(colorsLocal)).w, composer, 56, 4);
                     m60.k(composer, qs2.j(iq1.h, 8.0F));
                     String text = f60.O(R.string.login_required, composer);
                     lv0 weight = lv0.p;
-                    s73.b(text, null, ((yz) composer.k(colorsLocal)).q, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    s73.b(text, null, ((yz) composer.consume(colorsLocal)).q, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                     // This runs after the icon, spacer and text are emitted. Keep the children
-                    // between composer.c0() and this call.
-                    composer.q(true);
+                    // between composer.startNode() and this call.
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.the_key_will_be_removed_from_this_device, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Same body as case 0. Editing one leaves the other unchanged.
                     s73.b(f60.O(R.string.invalid_username_or_password, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     s73.b(f60.O(R.string.funds_transferred_successfully, composer), qs2.a, 0L, null, 0L, null, null, null, 0L, new g23(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -152,68 +152,68 @@ public final class ScreenContentFunction implements tx0 {
                 return acc.length() == 0 ? s.toString() : acc + ", " + s;
             }
             case 10: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Case 23 uses the same 16.0f size and colour a with a different icon.
-                    q31.a(f60.C(R.drawable.ic_arrow_right_alt_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.k(a00.a)).a, composer, 56, 0);
+                    q31.a(f60.C(R.drawable.ic_arrow_right_alt_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.consume(a00.a)).a, composer, 56, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Unlike cases 10, 22 and 24, this icon gets a label string, and the flags
                     // differ to match.
                     q31.a(f60.C(R.drawable.ic_add_filled_24_600, composer), f60.O(R.string.add_card, composer), null, 0L, composer, 8, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Same as cases 18 and 21. Case 20 differs by using a string resource and
                     // colour o.
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     iq1 companion = iq1.h;
                     // The fj here wraps an instance for id 7, so case 7 above is called through
                     // it. Changing case 7 changes this layout too.
                     xi2 measurePolicy = wi2.a(new fj(8.0f, new ScreenContentFunction(7)), rs.t, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    b62 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    b62 localMap = composer.currentCompositionLocalMap();
                     lq1 modifier = fn3.B(composer, companion);
                     d30.c.getClass();
                     c40 factory = c30.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     mz2.k(composer, c30.f, measurePolicy);
                     mz2.k(composer, c30.e, localMap);
@@ -224,31 +224,31 @@ public final class ScreenContentFunction implements tx0 {
                     String text = f60.O(R.string.switch_account, composer);
                     lv0 weight = lv0.q;
                     s73.b(text, null, 0L, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    composer.q(true);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             // Same structure as case 14, with a different icon and string. Keep the two in step
             // when changing the layout.
             case 15: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     iq1 companion = iq1.h;
                     // Also built on case 7 through fj, like case 14.
                     xi2 measurePolicy = wi2.a(new fj(8.0f, new ScreenContentFunction(7)), rs.t, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    b62 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    b62 localMap = composer.currentCompositionLocalMap();
                     lq1 modifier = fn3.B(composer, companion);
                     d30.c.getClass();
                     c40 factory = c30.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     mz2.k(composer, c30.f, measurePolicy);
                     mz2.k(composer, c30.e, localMap);
@@ -259,121 +259,121 @@ public final class ScreenContentFunction implements tx0 {
                     String text = f60.O(R.string.copy_link, composer);
                     lv0 weight = lv0.q;
                     s73.b(text, null, 0L, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    composer.q(true);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_currency_rupee_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     s73.b("INR", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
-                    s73.b("https://host.tld", null, ((yz) composer.k(a00.a)).B, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
+                    s73.b("https://host.tld", null, ((yz) composer.consume(a00.a)).B, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
-                    q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), f60.O(R.string.back, composer), null, ((yz) composer.k(a00.a)).o, composer, 8, 4);
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
+                    q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), f60.O(R.string.back, composer), null, ((yz) composer.consume(a00.a)).o, composer, 8, 4);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_arrow_left_alt_24_600, composer), "Back", null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Same body as cases 10 and 24.
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
-                    q31.a(f60.C(R.drawable.ic_key_filled_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.k(a00.a)).a, composer, 56, 0);
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
+                    q31.a(f60.C(R.drawable.ic_key_filled_24_600, composer), null, qs2.f(iq1.h, 16.0f), ((yz) composer.consume(a00.a)).a, composer, 56, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_password_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     iq1 companion = iq1.h;
                     lq1 paddedModifier = gq0.G(companion, 16.0f, 12.0f);
                     vo horizontal = rs.t;
                     xi2 measurePolicy = wi2.a(gq0.k, horizontal, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    b62 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    b62 localMap = composer.currentCompositionLocalMap();
                     lq1 modifier = fn3.B(composer, paddedModifier);
                     d30.c.getClass();
                     c40 factory = c30.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     mz2.k(composer, c30.f, measurePolicy);
                     mz2.k(composer, c30.e, localMap);
@@ -384,58 +384,58 @@ public final class ScreenContentFunction implements tx0 {
                     cx2 colorsLocal = a00.a;
                     // The same colour z also colours the text below, so the icon and text change
                     // together.
-                    long warningColor = ((yz) composer.k(colorsLocal)).z;
+                    long warningColor = ((yz) composer.consume(colorsLocal)).z;
                     lq1 iconModifier = gq0.J(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     q31.a(painter, null, iconModifier, warningColor, composer, 440, 0);
                     String text = f60.O(R.string.zenleno_is_not_calling_you, composer);
-                    l83 textStyle = ((se3) composer.k(ue3.a)).m;
-                    s73.b(text, null, ((yz) composer.k(colorsLocal)).z, null, 0L, null, lv0.r, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    l83 textStyle = ((se3) composer.consume(ue3.a)).m;
+                    s73.b(text, null, ((yz) composer.consume(colorsLocal)).z, null, 0L, null, lv0.r, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     // Same string as case 14, but drawn alone with text style m from ue3.a.
-                    s73.b(f60.O(R.string.switch_account, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.k(ue3.a)).m, composer, 0, 0, 131070);
+                    s73.b(f60.O(R.string.switch_account, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.consume(ue3.a)).m, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(1 & num, (num & 3) != 2)) {
+                if (composer.shouldExecute(1 & num, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_person_filled_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     // Uses the same text style m as case 26.
-                    s73.b(f60.O(R.string.log_out, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.k(ue3.a)).m, composer, 0, 0, 131070);
+                    s73.b(f60.O(R.string.log_out, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((se3) composer.consume(ue3.a)).m, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m30 composer = (m30) obj;
+                Composer composer = (Composer) obj;
                 int num = ((Integer) obj2).intValue();
-                if (composer.P(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(num & 1, (num & 3) != 2)) {
                     q31.a(f60.C(R.drawable.ic_logout_24_600, composer), null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -70,7 +70,7 @@ object VersionCheck {
                 return Unit
             }
         }
-        activity.showMessageDialog(optional.value == true, url, dismiss, composer as m30, 0)
+        activity.showMessageDialog(optional.value == true, url, dismiss, composer as Composer, 0)
         BiometricAuthenticator(0).UpdateRequiredDialog(forced.value == true, url)
     }
 

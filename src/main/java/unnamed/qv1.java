@@ -30,7 +30,7 @@ public final class qv1 implements tx0 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        m30 composer = (m30) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Sets bit 0 of the stored flags before b40.a0 converts them for the repeated call; the
         // incoming flag value is ignored.

@@ -15,8 +15,8 @@ import java.util.Set;
  * passes, by the path of group keys and the order of calls within a group: remembered values, the
  * values that changed(x) compares, and which groups a pass reached. Nodes (startNode ... end(true))
  * build the pass's UiNode tree. shouldExecute always answers true, so every body runs. The other
- * names that the compiled code gives the composer are subclasses of this one (see m30), so the one
- * object passes every file's casts.
+ * names that the compiled code gives the composer are subclasses of this one (UiComposer, the
+ * deepest, is the class of a composition's composer), so the one object passes every file's casts.
  */
 public class Composer implements ComposerApi {
     /** The empty slot (Composer.Empty); its toString is "Empty". */
@@ -173,9 +173,9 @@ public class Composer implements ComposerApi {
         push(dataKey != null ? key + ":" + dataKey : key, false);
     }
 
-    public m30 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         push(key, false);
-        return (m30) this;
+        return this;
     }
 
     public void startReplaceGroup(int key) {

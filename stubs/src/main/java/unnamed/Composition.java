@@ -27,7 +27,7 @@ public final class Composition {
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    public final m30 composer = new m30(this);
+    public final UiComposer composer = new UiComposer(this);
     public final Object observerHolder = this;
     private final Function2<Object, Object, Object> content;
     private final Map<Object, Object> rootLocals;

@@ -45,7 +45,7 @@ public final class NumberFormatUtils {
     }
 
     /** The account-authenticator login sheet, under the name DashboardContent calls (see AddAccountScreen). */
-    public static void a(int changed, SessionViewModel session, m30 composer, ex0 onFinish, cv1 navController, xh3 shared) {
+    public static void a(int changed, SessionViewModel session, Composer composer, ex0 onFinish, cv1 navController, xh3 shared) {
         AddAccountScreen.show(session, composer, onFinish, navController, shared);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose stand-in: the composer under the name UiComposer, with the calls that files make under it
- * (see Composer).
+ * (see Composer); it is the class of a composition's composer.
  */
 public class UiComposer extends ComposerState {
     public UiComposer(Composition composition) {

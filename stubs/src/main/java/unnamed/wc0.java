@@ -8,7 +8,7 @@ public final class wc0 {
     private wc0() {
     }
 
-    public static void c(e33 scope, s23 item, ex0 action, m30 composer, int changed) {
+    public static void c(e33 scope, s23 item, ex0 action, Composer composer, int changed) {
         UiNode button = new UiNode("button");
         button.text = String.valueOf(item);
         button.onClick = action;

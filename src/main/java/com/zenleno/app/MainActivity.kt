@@ -31,7 +31,7 @@ import unnamed.VersionCheck
 import unnamed.cv1
 import unnamed.d80
 import unnamed.ex0
-import unnamed.m30
+import unnamed.Composer
 import unnamed.mt2
 import unnamed.mutableStateOf
 import unnamed.xh3
@@ -103,7 +103,7 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, Lifecycle
      * The optional-update prompt, while visible: a newer version is out (ScreenContentFunction 1);
      * its download page (text is the update URL the version check gave), or dismiss.
      */
-    fun showMessageDialog(visible: Boolean, text: String?, onDismiss: ex0, composer: m30, changed: Int) {
+    fun showMessageDialog(visible: Boolean, text: String?, onDismiss: ex0, composer: Composer, changed: Int) {
         StatusDialog(
             visible = visible,
             title = getString(R.string.update_available),
