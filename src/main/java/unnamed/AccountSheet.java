@@ -6,6 +6,7 @@ import android.content.Context;
 import com.zenleno.app.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account switcher: the sheet (xh3) that the top bar's "Switch account" opens. It lists the
@@ -35,9 +36,9 @@ public final class AccountSheet {
             }
             composer.startReplaceGroup(isAdding ? 1 : 0);
             if (isAdding) {
-                AddAccountScreen.show(session, composer, new ex0() {
+                AddAccountScreen.show(session, composer, new NoArgFunction() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         adding.setValue(Boolean.FALSE);
                         sheet.hide();
                         return kotlin.Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class AccountSheet {
         // A tap on a row: log in with the account's saved password.
         ColorSpec onAccount = new ColorSpec() {
             @Override
-            public Object j(Object account) {
+            public Object invoke(Object account) {
                 tapped.setValue(account);
                 d8.A(scope, null, new PaymentFlowCoroutine(accounts, account, accounts.passwordOf((Account) account), quickLogin, null, 6), 3);
                 return kotlin.Unit.INSTANCE;
@@ -93,9 +94,9 @@ public final class AccountSheet {
         Account pending = (Account) tapped.getValue();
         composer.startReplaceGroup(pending != null ? 1 : 0);
         if (pending != null) {
-            TwoFactorDialogKt.TwoFactorDialog(accounts, code -> new ex0() {
+            TwoFactorDialogKt.TwoFactorDialog(accounts, code -> new NoArgFunction() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     String password = accounts.passwordOf(pending);
                     accounts.login(pending.name, password == null ? "" : password, false, true, code.current().text.toString());
                     return kotlin.Unit.INSTANCE;
@@ -104,9 +105,9 @@ public final class AccountSheet {
         }
         composer.endReplaceGroup();
         AccountsViewModel addAccount = (AccountsViewModel) mz2.m(bf2.a(AccountsViewModel.class), lj1.a(composer), null, m80.b, composer);
-        SimpleUi.button(composer, SimpleUi.string(composer, R.string.add_account), new ex0() {
+        SimpleUi.button(composer, SimpleUi.string(composer, R.string.add_account), new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 // The add-account login starts afresh, not from an earlier login's outcome.
                 addAccount.setLoginSuccess(null);
                 adding.setValue(Boolean.TRUE);
@@ -118,10 +119,10 @@ public final class AccountSheet {
         LaunchedEffects.launch(composer, new CoroutineAction(accounts, hide(sheet), NO_KEYBOARD, navController, quickLogin, null), accounts.getLoginSuccess(), quickLogin.getValue());
     }
 
-    private static ex0 hide(xh3 sheet) {
-        return new ex0() {
+    private static Function0 hide(xh3 sheet) {
+        return new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 sheet.hide();
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account-authenticator login: shown in a sheet when the system's account settings (or the
@@ -15,7 +16,7 @@ public final class AddAccountScreen {
     private AddAccountScreen() {
     }
 
-    public static void show(SessionViewModel session, Composer composer, ex0 onFinish, cv1 navController, xh3 shared) {
+    public static void show(SessionViewModel session, Composer composer, Function0 onFinish, cv1 navController, xh3 shared) {
         composer.startReplaceGroup(-1826902444);
         AccountsViewModel accounts = (AccountsViewModel) mz2.m(bf2.a(AccountsViewModel.class), lj1.a(composer), null, m80.b, composer);
         Context context = (Context) composer.consume(Locals.CONTEXT);

@@ -8,6 +8,9 @@ import com.zenleno.app.R;
 import com.zenleno.app.data.models.Card;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The add-card sheet's state and content: the card label field, the tag read by the NFC reader (tag:
@@ -18,7 +21,7 @@ import kotlin.Pair;
  * CardStateCallback kind 4) and the form is emptied. Cancel clears the add-card flag; the sheet's
  * closing empties the form too, as a finished add does.
  */
-public class AddCardState implements tx0 {
+public class AddCardState implements Function2<Object, Object, Object> {
     public final CardViewModel viewModel;
     public final Activity activity;
     public final gt1 showAddCard;
@@ -65,7 +68,7 @@ public class AddCardState implements tx0 {
 
     /** The sheet's content (AppUiHelpers.AddCardSection runs it). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render(new StateResetAction(showAddCard, 7), new CardStateCallback(viewModel, showAddCard, setPinCard, 4), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
@@ -75,7 +78,7 @@ public class AddCardState implements tx0 {
      * title, card label field, NFC indicator), the tag read with Add card, and Cancel (onDismiss).
      * The NFC reader runs while this is shown.
      */
-    public void render(ex0 onDismiss, px0 onAdded, Composer composer) {
+    public void render(Function0 onDismiss, Function1 onAdded, Composer composer) {
         composer.startReplaceGroup(-1987406135);
         Context context = (Context) composer.consume(Locals.CONTEXT);
         Object reader = composer.rememberedValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A ScreenContentFunction body under the name AlignLambda: the same bodies, chosen by the same id
  * (7 and 6 are the arrangement alignments that spaced arrangements take), handed on to
  * ScreenContentFunction.
  */
-public final class AlignLambda implements tx0 {
+public final class AlignLambda implements Function2<Object, Object, Object> {
     public final int functionId;
     private final ScreenContentFunction body;
 
@@ -15,7 +17,7 @@ public final class AlignLambda implements tx0 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        return body.h(first, second);
+    public Object invoke(Object first, Object second) {
+        return body.invoke(first, second);
     }
 }

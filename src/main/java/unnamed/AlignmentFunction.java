@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * ScreenContentFunction under the name AlignmentFunction (the same function object); it runs
  * ScreenContentFunction's body of the same id (7: the alignment that a spaced arrangement places its
  * items with).
  */
-public final class AlignmentFunction implements tx0 {
+public final class AlignmentFunction implements Function2<Object, Object, Object> {
     public final ScreenContentFunction function;
 
     public AlignmentFunction(int functionId) {
@@ -13,7 +15,7 @@ public final class AlignmentFunction implements tx0 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        return this.function.h(first, second);
+    public Object invoke(Object first, Object second) {
+        return this.function.invoke(first, second);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The terminal's amount card (kind 1): the amount being entered, in rupees, as it will be charged.
  */
-public final class AmountCardLambda implements ux0 {
+public final class AmountCardLambda implements Function3<Object, Object, Object, Object> {
     public final TextFieldValueState amountState;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class AmountCardLambda implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Double amount = NumberParsing.toDoubleOrNull(amountState.getText());
         long paisa = Math.round((amount != null ? amount : 0.0) * 100.0);

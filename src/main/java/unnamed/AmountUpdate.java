@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.AmountText.
  */
-public final class AmountUpdate implements tx0 {
+public final class AmountUpdate implements Function2<Object, Object, Object> {
     public final int amountPaisa;
     public final int changed;
 
@@ -13,7 +15,7 @@ public final class AmountUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.AmountText(amountPaisa, changed | 1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

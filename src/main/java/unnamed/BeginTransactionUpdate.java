@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.BeginTransactionScreen.
  */
-public final class BeginTransactionUpdate implements tx0 {
+public final class BeginTransactionUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final Callback2 onBeginTransaction;
 
@@ -13,7 +15,7 @@ public final class BeginTransactionUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.BeginTransactionScreen(onBeginTransaction, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

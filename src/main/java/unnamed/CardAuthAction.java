@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.data.models.Card;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A card change that the person confirms with the biometric prompt first (titled title, with the
@@ -8,7 +9,7 @@ import com.zenleno.app.data.models.Card;
  * closes on success); kind 0 revokes the card, kind 2 removes its PIN and kind 3 unfreezes it, and
  * those close the sheet they came from (cardState) at once.
  */
-public final class CardAuthAction implements px0 {
+public final class CardAuthAction implements Function1<Object, Object> {
     public final CardAuthenticator authenticator;
     public final String title;
     public final String prompt;
@@ -29,7 +30,7 @@ public final class CardAuthAction implements px0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 1: {
                 String pin = (String) value;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.Card;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of the card confirmation sheets: kind 0 revokes the card that cardState holds,
  * kind 1 removes its PIN; either asks for the biometric prompt (title, prompt) first and closes the
  * sheet.
  */
-public final class CardConfirmContent implements ux0 {
+public final class CardConfirmContent implements Function3<Object, Object, Object, Object> {
     public final gt1 cardState;
     public final CardViewModel viewModel;
     public final CardAuthenticator authenticator;
@@ -27,13 +28,13 @@ public final class CardConfirmContent implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Card card = (Card) this.cardState.getValue();
         String label = SimpleUi.string(composer, this.kind == 0 ? R.string.revoke_card : R.string.remove_pin);
         CardAuthAction action = new CardAuthAction(this.authenticator, this.title, this.prompt, this.viewModel, card, this.cardState,
                 this.kind == 0 ? 0 : 2);
-        SimpleUi.button(composer, label, (NoArgFunction) () -> action.j(null));
+        SimpleUi.button(composer, label, (NoArgFunction) () -> action.invoke(null));
         return kotlin.Unit.INSTANCE;
     }
 }

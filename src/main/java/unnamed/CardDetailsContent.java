@@ -4,6 +4,7 @@ import com.zenleno.app.R;
 import com.zenleno.app.data.models.Card;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card details shown over the card list (the content of its AnimatedVisibility): Back (which
@@ -12,7 +13,7 @@ import java.util.Locale;
  * asks for the biometric prompt), top up, and revoke. The card shown is the latest copy that the
  * view model holds of shownCard's card, whose details are fetched when it opens.
  */
-public final class CardDetailsContent implements ux0 {
+public final class CardDetailsContent implements Function3<Object, Object, Object, Object> {
     public final gt1 shownCard;
     public final gt1 detailCard;
     public final dr2 sharedScope;
@@ -39,7 +40,7 @@ public final class CardDetailsContent implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Card shown = (Card) this.shownCard.getValue();
         composer.startReplaceGroup(shown == null ? -1349810131 : -1349810130);

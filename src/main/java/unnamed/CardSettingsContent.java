@@ -2,12 +2,15 @@ package unnamed;
 
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.Card;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the state holders shared by both composable bodies; the default body re-creates this class
  * with variant 0 to draw the card screen's dialogs and sheets.
  */
-public final class CardSettingsContent implements ux0 {
+public final class CardSettingsContent implements Function3<Object, Object, Object, Object> {
     // Selects which of the two composable bodies below this lambda runs.
     public final int variant;
     public final AddCardState addCardState;
@@ -17,10 +20,10 @@ public final class CardSettingsContent implements ux0 {
     public final CardAuthenticator authenticator;
     public final gt1 removePinCard;
     public final gt1 revokeCard;
-    public final ex0 sheetAction;
+    public final Function0 sheetAction;
     public final gt1 detailCard;
 
-    public CardSettingsContent(AddCardState addCardState, CardViewModel viewModel, gt1 showAddCard, gt1 setPinCard, CardAuthenticator authenticator, gt1 removePinCard, gt1 revokeCard, ex0 sheetAction, gt1 detailCard, int variant) {
+    public CardSettingsContent(AddCardState addCardState, CardViewModel viewModel, gt1 showAddCard, gt1 setPinCard, CardAuthenticator authenticator, gt1 removePinCard, gt1 revokeCard, Function0 sheetAction, gt1 detailCard, int variant) {
         this.variant = variant;
         this.addCardState = addCardState;
         this.viewModel = viewModel;
@@ -34,7 +37,7 @@ public final class CardSettingsContent implements ux0 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 dr2 AnimatedVisibility = (dr2) receiver;
@@ -64,7 +67,7 @@ public final class CardSettingsContent implements ux0 {
                             dismissAddCard = new StateResetAction(this.showAddCard, 7);
                             composer.updateRememberedValue(dismissAddCard);
                         }
-                        ex0 dismissAddCardAction = (ex0) dismissAddCard;
+                        Function0 dismissAddCardAction = (Function0) dismissAddCard;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onAddCard = composer.rememberedValue();
                         // Rebuilt when the view model instance changes, so the callback never
@@ -73,7 +76,7 @@ public final class CardSettingsContent implements ux0 {
                             onAddCard = new CardStateCallback(viewModel, this.showAddCard, setPinCard, 4);
                             composer.updateRememberedValue(onAddCard);
                         }
-                        AppUiHelpers.AddCardSection(this.addCardState, dismissAddCardAction, (px0) onAddCard, composer, 56);
+                        AppUiHelpers.AddCardSection(this.addCardState, dismissAddCardAction, (Function1) onAddCard, composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1032183080);
@@ -98,7 +101,7 @@ public final class CardSettingsContent implements ux0 {
                             dismissSetPin = new StateResetAction(this.setPinCard, 12);
                             composer.updateRememberedValue(dismissSetPin);
                         }
-                        ex0 dismissSetPinAction = (ex0) dismissSetPin;
+                        Function0 dismissSetPinAction = (Function0) dismissSetPin;
                         // Non-short-circuit | so every input is passed to the composer on each
                         // pass; with || a changed early input would skip recording the later ones.
                         boolean inputsChanged = composer.changed(authenticator) | composer.changed(setPinTitle) | composer.changed(setPinPrompt) | composer.changedInstance(viewModel) | composer.changed(card);
@@ -107,7 +110,7 @@ public final class CardSettingsContent implements ux0 {
                             onSetPin = new CardAuthAction(authenticator, setPinTitle, setPinPrompt, viewModel, card, this.setPinCard, 1);
                             composer.updateRememberedValue(onSetPin);
                         }
-                        PinDialogs.SetPinDialog(setPinLoading, dismissSetPinAction, (px0) onSetPin, composer, 48);
+                        PinDialogs.SetPinDialog(setPinLoading, dismissSetPinAction, (Function1) onSetPin, composer, 48);
                         composer.end(false);
                     }
                     String removePinTitle = f60.O(R.string.remove_pin, composer);
@@ -125,7 +128,7 @@ public final class CardSettingsContent implements ux0 {
                     }
                     // The sheet body is a remembered lambda keyed by its group number, so the key
                     // must stay unique within this composition.
-                    ConfirmationSheets.ConfirmationSheet(removePinVisible, removePinDialogTitle, removePinMessage, null, keyIcon, (ex0) dismissRemovePin, null, p81.W(-1256959850, new CardConfirmContent(this.removePinCard, viewModel, authenticator, removePinTitle, removePinPrompt, 1), composer), null, null, null, null, false, composer, 12779520, 0, 8008);
+                    ConfirmationSheets.ConfirmationSheet(removePinVisible, removePinDialogTitle, removePinMessage, null, keyIcon, (Function0) dismissRemovePin, null, p81.W(-1256959850, new CardConfirmContent(this.removePinCard, viewModel, authenticator, removePinTitle, removePinPrompt, 1), composer), null, null, null, null, false, composer, 12779520, 0, 8008);
                     String revokeTitle = f60.O(R.string.revoke_card, composer);
                     String revokePrompt = f60.O(R.string.authenticate_to_revoke, composer);
                     boolean revokeVisible = ((Card) this.revokeCard.getValue()) != null;
@@ -137,7 +140,7 @@ public final class CardSettingsContent implements ux0 {
                         dismissRevoke = new StateResetAction(this.revokeCard, 3);
                         composer.updateRememberedValue(dismissRevoke);
                     }
-                    ConfirmationSheets.ConfirmationSheet(revokeVisible, revokeDialogTitle, revokeMessage, null, deleteIcon, (ex0) dismissRevoke, null, p81.W(1296125581, new CardConfirmContent(this.revokeCard, viewModel, authenticator, revokeTitle, revokePrompt, 0), composer), null, null, null, null, false, composer, 12779520, 0, 8008);
+                    ConfirmationSheets.ConfirmationSheet(revokeVisible, revokeDialogTitle, revokeMessage, null, deleteIcon, (Function0) dismissRevoke, null, p81.W(1296125581, new CardConfirmContent(this.revokeCard, viewModel, authenticator, revokeTitle, revokePrompt, 0), composer), null, null, null, null, false, composer, 12779520, 0, 8008);
                     boolean sheetVisible = ((Boolean) viewModel.sheetVisible.getValue()).booleanValue();
                     boolean sheetViewModelChanged = composer.changedInstance(viewModel);
                     Object dismissSheet = composer.rememberedValue();
@@ -145,7 +148,7 @@ public final class CardSettingsContent implements ux0 {
                         dismissSheet = new ViewModelAction(viewModel, 0);
                         composer.updateRememberedValue(dismissSheet);
                     }
-                    CardSheets.CardActionSheet(sheetVisible, (ex0) dismissSheet, null, null, null, null, p81.W(-593089516, new PaymentScreenContent(viewModel, AnimatedVisibility, this.sheetAction, this.revokeCard, this.detailCard, 1), composer), composer, 1572864);
+                    CardSheets.CardActionSheet(sheetVisible, (Function0) dismissSheet, null, null, null, null, p81.W(-593089516, new PaymentScreenContent(viewModel, AnimatedVisibility, this.sheetAction, this.revokeCard, this.detailCard, 1), composer), composer, 1572864);
                     // Back navigation is only intercepted while a card's details are open; it then
                     // clears detailCard.
                     boolean backEnabled = ((Card) this.detailCard.getValue()) != null;
@@ -154,7 +157,7 @@ public final class CardSettingsContent implements ux0 {
                         closeDetails = new StateResetAction(this.detailCard, 9);
                         composer.updateRememberedValue(closeDetails);
                     }
-                    AppUiHelpers.NavigationBackHandler(backEnabled, (ex0) closeDetails, composer, 48);
+                    AppUiHelpers.NavigationBackHandler(backEnabled, (Function0) closeDetails, composer, 48);
                     Object shownCardHolder = composer.rememberedValue();
                     if (shownCardHolder == empty) {
                         shownCardHolder = c60.U(null);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zenleno.app.data.models.Card;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4, called with the card just added from an NFC tag: the add-card sheet closes, the card list
  * is loaded again and, when the new card has no PIN yet, the set-PIN dialog opens for it.
  */
-public final class CardStateCallback implements px0 {
+public final class CardStateCallback implements Function1<Object, Object> {
     public final CardViewModel viewModel;
     public final gt1 showAddCard;
     public final gt1 setPinCard;
@@ -20,7 +21,7 @@ public final class CardStateCallback implements px0 {
     }
 
     @Override
-    public Object j(Object added) {
+    public Object invoke(Object added) {
         Card card = (Card) added;
         this.showAddCard.setValue(Boolean.FALSE);
         this.viewModel.refresh();

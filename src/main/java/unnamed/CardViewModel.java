@@ -14,7 +14,7 @@ import com.zenleno.app.data.models.CardsResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cards screens' view model: the account's cards (CardsViewModel.cards, loaded when it is made,
@@ -79,7 +79,7 @@ public class CardViewModel extends CardsViewModel implements CardActions {
     }
 
     @Override
-    public Object launch(px0 onResult, CardTask task) {
+    public Object launch(Function1 onResult, CardTask task) {
         boolean settingPin = task.action == CardTask.SET_PIN;
         if (settingPin) {
             setPinLoading.setValue(Boolean.TRUE);

@@ -66,7 +66,7 @@ public final class CardsScreen {
     }
 
     /** The header's back button: onBack (a function object without arguments). */
-    static final class Back implements ex0 {
+    static final class Back implements NoArgFunction {
         final Object onBack;
 
         Back(Object onBack) {
@@ -74,7 +74,7 @@ public final class CardsScreen {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             ComposableCalls.click(this.onBack);
             return kotlin.Unit.INSTANCE;
         }

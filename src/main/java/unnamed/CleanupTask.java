@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioManager;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One disposer class for six unrelated cleanups; type selects the branch, and each branch casts
@@ -40,7 +41,7 @@ public final class CleanupTask implements rf0 {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((ex0) target).a();
+                ((Function0) target).a();
                 ((vg1) value).h().j((x1) owner);
                 return;
             case 1:

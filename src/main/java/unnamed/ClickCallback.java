@@ -35,9 +35,4 @@ public final class ClickCallback implements Producer, ClickHandler {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object a() {
-        return invoke();
-    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function object whose $id picks one of the fixed bodies in g; ids above 28 or below 0 all run
  * the default body.
  */
-public final class ComposableDispatcher implements ux0 {
+public final class ComposableDispatcher implements Function3<Object, Object, Object, Object> {
 
     /**
      * Fixed at construction; g reads it on every call and never changes it.
@@ -18,7 +21,7 @@ public final class ComposableDispatcher implements ux0 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int id = this.$id;
         xe3 empty = g30.a;
         iq1 companion = iq1.h;
@@ -191,7 +194,7 @@ public final class ComposableDispatcher implements ux0 {
                     }
                     // Chains onto the incoming modifier and returns the result, unlike the other
                     // cases, which return unit.
-                    lq1 result = modifier.N(eb1.H(companion, (px0) remembered));
+                    lq1 result = modifier.N(eb1.H(companion, (Function1) remembered));
                     composer.end(false);
                     return result;
                 }
@@ -248,7 +251,7 @@ public final class ComposableDispatcher implements ux0 {
                         da2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     mz2.k(composer, c30.d, materialized);
-                    tx0 content = (tx0) contentState.getValue();
+                    Function2 content = (Function2) contentState.getValue();
                     // Both branches open a group, with different keys, so the single
                     // composer.end(false) below always has a group to close. With null content,
                     // nothing is drawn inside the box.
@@ -256,7 +259,7 @@ public final class ComposableDispatcher implements ux0 {
                         composer.startReplaceGroup(1057226794);
                     } else {
                         composer.startReplaceGroup(1003935415);
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                     }
                     // Closes the null/non-null group. The q(true) after it closes the box node
                     // opened by c0().
@@ -299,14 +302,14 @@ public final class ComposableDispatcher implements ux0 {
                         da2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     mz2.k(composer, c30.d, materialized);
-                    tx0 content = (tx0) contentState.getValue();
+                    Function2 content = (Function2) contentState.getValue();
                     if (content == null) {
                         // A key different from the non-null branch keeps the two branch groups
                         // apart.
                         composer.startReplaceGroup(1761514291);
                     } else {
                         composer.startReplaceGroup(472465038);
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

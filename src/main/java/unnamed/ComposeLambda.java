@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1 and the default are identical and call qv0.K.e with false as the second argument; kind 0
  * calls qv0.s.a.
  */
-public final class ComposeLambda implements tx0 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final hs1 state;
@@ -20,7 +22,7 @@ public final class ComposeLambda implements tx0 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

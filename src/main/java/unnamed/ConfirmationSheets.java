@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's confirmation sheet: while visible, a sheet with an icon, a title, a message (or content)
@@ -12,7 +13,7 @@ public final class ConfirmationSheets {
     }
 
     public static void ConfirmationSheet(boolean visible, String title, String message, Object content, Integer icon,
-            ex0 onDismiss, Object dismissButton, Object confirmButton, Object modifier, Object iconTint, Object sheetState,
+            Function0 onDismiss, Object dismissButton, Object confirmButton, Object modifier, Object iconTint, Object sheetState,
             Object properties, boolean confirmEnabled, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(visible ? -1915640251 : -1915640252);
         if (visible) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one NfcSettingsIntent.render call so it can be run again later with
  * another composer.
  */
-public final class ContentBlock implements tx0 {
+public final class ContentBlock implements Function2<Object, Object, Object> {
 	public final lq1 modifier;
-	public final tx0 topBar;
-	public final tx0 bottomBar;
-	public final tx0 snackbarHost;
-	public final tx0 floatingActionButton;
+	public final Function2 topBar;
+	public final Function2 bottomBar;
+	public final Function2 snackbarHost;
+	public final Function2 floatingActionButton;
 	public final int fabPosition;
 	public final long containerColor;
 	public final long contentColor;
@@ -18,7 +20,7 @@ public final class ContentBlock implements tx0 {
 	public final int changed;
 	public final int defaults;
 
-	public ContentBlock(lq1 modifier, tx0 topBar, tx0 bottomBar, tx0 snackbarHost, tx0 floatingActionButton, int fabPosition, long containerColor, long contentColor, lk3 contentWindowInsets, s10 content, int changed, int defaults) {
+	public ContentBlock(lq1 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, lk3 contentWindowInsets, s10 content, int changed, int defaults) {
 		this.modifier = modifier;
 		this.topBar = topBar;
 		this.bottomBar = bottomBar;
@@ -34,7 +36,7 @@ public final class ContentBlock implements tx0 {
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		Composer composer = (Composer) p0;
 		// The lowest bit of the captured changed flags is always set before they are passed on.
 		// The second argument to h is ignored.

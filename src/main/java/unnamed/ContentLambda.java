@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public class ContentLambda implements Function2 {
+public class ContentLambda implements Function2<Object, Object, Object> {
     public final float width;
     public final LayoutDirection layoutDirection;
     public final SettingsConfig content;

@@ -14,12 +14,15 @@ import com.zenleno.app.data.models.Card;
 import com.zenleno.app.data.models.CreatePaymentLinkData;
 import com.zenleno.app.data.models.CreatePaymentLinkResponse;
 import com.zenleno.app.data.models.VersionCheckResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by seven tasks; label picks the task and fixes how the Object fields
  * are cast. Each constructor, s() and u() must agree on a label's field layout.
  */
-public final class CoroutineAction extends ez2 implements tx0 {
+public final class CoroutineAction extends ez2 implements Function2<Object, Object, Object> {
     public final int label;
     public Object viewModel;
     public final Object host;
@@ -31,7 +34,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
      * Label 6: after a login success that result confirms, runs the callback and navigates to the
      * dashboard.
      */
-    public CoroutineAction(AccountsViewModel viewModel, ex0 callback, q90 host, cv1 state, gt1 result, p60 continuation) {
+    public CoroutineAction(AccountsViewModel viewModel, Function0 callback, q90 host, cv1 state, gt1 result, p60 continuation) {
         super(2, continuation);
         this.label = 6;
         this.viewModel = viewModel;
@@ -42,7 +45,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int label = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d80 coroutineScope = (d80) scope;
@@ -80,9 +83,9 @@ public final class CoroutineAction extends ez2 implements tx0 {
         Object callback = this.callback;
         switch (label) {
             case 0:
-                return new CoroutineAction((AccountsViewModel) this.viewModel, (Context) host, (ex0) callback, (b73) state, (gt1) result, continuation);
+                return new CoroutineAction((AccountsViewModel) this.viewModel, (Context) host, (Function0) callback, (b73) state, (gt1) result, continuation);
             case 1:
-                return new CoroutineAction((CardsViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (px0) result, continuation, 1);
+                return new CoroutineAction((CardsViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (Function1) result, continuation, 1);
             case 2:
                 CoroutineAction coroutineAction = new CoroutineAction((tr) host, (sx1) callback, (g7) state, (am) result, continuation);
                 // Label 2 has no view model; this field carries the coroutine scope given as
@@ -90,13 +93,13 @@ public final class CoroutineAction extends ez2 implements tx0 {
                 coroutineAction.viewModel = value;
                 return coroutineAction;
             case 3:
-                return new CoroutineAction((PaymentLinkViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (px0) result, continuation, 3);
+                return new CoroutineAction((PaymentLinkViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (Function1) result, continuation, 3);
             case 4:
                 return new CoroutineAction((nz2) callback, (Context) host, (AccountsViewModel) this.viewModel, (Account) state, (d80) result, continuation);
             case 5:
                 return new CoroutineAction((VersionViewModel) this.viewModel, (UpdateMode) host, (gt1) result, (gt1) callback, (gt1) state, continuation);
             default:
-                return new CoroutineAction((AccountsViewModel) this.viewModel, (ex0) callback, (q90) host, (cv1) state, (gt1) result, continuation);
+                return new CoroutineAction((AccountsViewModel) this.viewModel, (Function0) callback, (q90) host, (cv1) state, (gt1) result, continuation);
         }
     }
 
@@ -142,7 +145,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
                         // Activity's intent.
                         activity.finish();
                     } else if (!((Boolean) ((gt1) result).getValue()).booleanValue()) {
-                        ((ex0) callback).a();
+                        ((Function0) callback).invoke();
                     }
                 }
                 return unit;
@@ -177,7 +180,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
                     } finally {
                         secondField.e(false);
                     }
-                    ((px0) result).j(card);
+                    ((Function1) result).invoke(card);
                 }
                 return unit;
             }
@@ -224,7 +227,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
                     } finally {
                         secondLinkField.e(false);
                     }
-                    ((px0) result).j(token);
+                    ((Function1) result).invoke(token);
                 }
                 return unit;
             }
@@ -281,7 +284,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
                 // Needs both login success and result true; afterwards both are reset, so a single
                 // login triggers this block at most once.
                 if (p81.t(loginViewModel.getLoginSuccess(), Boolean.TRUE) && ((Boolean) ((gt1) result).getValue()).booleanValue()) {
-                    ((ex0) callback).a();
+                    ((Function0) callback).invoke();
                     ((q90) host).f();
                     ((cv1) state).a("dashboard", new ik2(29));
                     loginViewModel.setLoginSuccess(null);
@@ -295,7 +298,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
     /**
      * Label 0: on login success, answers an account authenticator or runs the callback.
      */
-    public CoroutineAction(AccountsViewModel viewModel, Context host, ex0 callback, b73 state, gt1 result, p60 continuation) {
+    public CoroutineAction(AccountsViewModel viewModel, Context host, Function0 callback, b73 state, gt1 result, p60 continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = viewModel;
@@ -347,7 +350,7 @@ public final class CoroutineAction extends ez2 implements tx0 {
      * Shared by labels 1 and 3; the given label must be one of them, because u() casts viewModel
      * differently for each.
      */
-    public CoroutineAction(bj3 viewModel, jt0 host, b73 state, b73 callback, px0 result, p60 continuation, int label) {
+    public CoroutineAction(bj3 viewModel, jt0 host, b73 state, b73 callback, Function1 result, p60 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.viewModel = viewModel;

@@ -8,12 +8,14 @@ import com.zenleno.app.R;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Main screen body. It resolves two view models, the navigation controller and the current route,
  * then shows the dialogs and a scaffold with top bar, bottom bar, snackbar host and content.
  */
-public final class DashboardContent implements tx0 {
+public final class DashboardContent implements Function2<Object, Object, Object> {
 	public final MainActivity activity;
 	public final AccountAuthenticatorResponse authenticatorResponse;
 	public final xh3 sharedState;
@@ -39,7 +41,7 @@ public final class DashboardContent implements tx0 {
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		Composer composer = (Composer) p0;
 		int changed = (Integer) p1;
 		int stability = MainActivity.stability;
@@ -77,7 +79,7 @@ public final class DashboardContent implements tx0 {
 				rememberedController = new f4(context, 1);
 				composer.updateRememberedValue(rememberedController);
 			}
-			cv1 navController = (cv1) m60.D(inputs, saver, (ex0) rememberedController, composer, 0, 4);
+			cv1 navController = (cv1) m60.D(inputs, saver, (Function0) rememberedController, composer, 0, 4);
 			xq2 backStack = navController.b.z;
 			eu1 entry = (eu1) ListIndexing.n(new gd2(backStack), null, null, composer, 48, 2).getValue();
 			// route stays null until the current entry has a destination.
@@ -143,7 +145,7 @@ public final class DashboardContent implements tx0 {
 				rememberedDismiss = new StateLambda(messageVisible, 4);
 				composer.updateRememberedValue(rememberedDismiss);
 			}
-			ex0 onDismiss = (ex0) rememberedDismiss;
+			Function0 onDismiss = (Function0) rememberedDismiss;
 			MainActivity activity = this.activity;
 			activity.showMessageDialog(visible, text, onDismiss, composer, 384);
 			StatusDialogCompat.show((Boolean) this.outdatedVersion.getValue(), f60.O(R.string.outdated_app_version, composer),
@@ -163,7 +165,7 @@ public final class DashboardContent implements tx0 {
 					rememberedFinish = new ResponseLambda(response, activity, authenticating, 11);
 					composer.updateRememberedValue(rememberedFinish);
 				}
-				NumberFormatUtils.a(576, session, composer, (ex0) rememberedFinish, navController, shared);
+				NumberFormatUtils.a(576, session, composer, (Function0) rememberedFinish, navController, shared);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1826220134);

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class DelegatingComposable implements tx0 {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final boolean selected;
-    public final ex0 leading;
-    public final ex0 trailing;
+    public final NoArgFunction leading;
+    public final NoArgFunction trailing;
 
     /**
      * flags is accepted but never stored.
      */
-    public DelegatingComposable(int kind, boolean enabled, boolean selected, ex0 leading, ex0 trailing, int flags) {
+    public DelegatingComposable(int kind, boolean enabled, boolean selected, NoArgFunction leading, NoArgFunction trailing, int flags) {
         this.kind = kind;
         this.enabled = enabled;
         this.selected = selected;
@@ -19,7 +21,7 @@ public final class DelegatingComposable implements tx0 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The caller's int is only null-checked; the flags passed on are always b40.a0(49).

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.PaymentLinkGetResponse;
 import com.zenleno.app.data.models.PaymentLinkInfo;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies of the payment-link screens. The dialog body (PaymentCardDialog's sheet) shows the
@@ -14,7 +15,7 @@ import com.zenleno.app.data.models.PaymentLinkInfo;
  * failed claim shows why (an unknown link, one already claimed, or a sign-in that is needed, which
  * opens the sign-in sheet).
  */
-public final class DialogBodyLambda implements ux0 {
+public final class DialogBodyLambda implements Function3<Object, Object, Object, Object> {
     private final boolean card;
     // dialog body
     private final String token;
@@ -82,7 +83,7 @@ public final class DialogBodyLambda implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!card) {
             PaymentScreens.PaymentLinkScreen(token, title, null, null, onClaim, onDismiss, onResult, cardHolder, textSource,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two contents of the payment screens. Kind 14 is the remove-key dialog's buttons: No keeps the
  * key, Yes removes it (onRemove); both close the dialog. Kind 5 is a surface around its content.
  */
-public final class DialogContentLambda implements ux0 {
+public final class DialogContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     private final KeyFilter onRemove;
     private final PaymentStatus key;
@@ -33,7 +34,7 @@ public final class DialogContentLambda implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
             ScreenUi.button(composer, ScreenUi.context(composer).getString(R.string.no), null, (ActionCallback) () -> {

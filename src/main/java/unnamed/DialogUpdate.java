@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart blocks of PaymentScreens.ShowDialogContent (kind 6) and PinEntryScreen.
  */
-public final class DialogUpdate implements tx0 {
+public final class DialogUpdate implements Function2<Object, Object, Object> {
     public final int kind;
     private final ActionCallback onDismiss;
     private final Callback2 addKey;
@@ -33,7 +35,7 @@ public final class DialogUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 6) {
             PaymentScreens.ShowDialogContent(onDismiss, addKey, (Composer) composer, changed | 1);
         } else {

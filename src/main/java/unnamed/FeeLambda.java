@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the payment-link form, chosen by kind (composer, changed). 5: the note
  * field's placeholder, "Note optional" (the state captured is the note's).
  */
-public final class FeeLambda implements tx0, ActionHandler {
+public final class FeeLambda implements Function2<Object, Object, Object>, ActionHandler {
     public final TextFieldState state;
     public final int kind;
 

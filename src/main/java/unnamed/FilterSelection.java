@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A filter chip's click (kind 1): makes its value (null: no filter) the active filter.
  */
-public final class FilterSelection extends ContentLambda implements ex0 {
+public final class FilterSelection extends ContentLambda implements NoArgFunction {
     public final String value;
     public final FilterStateSource filterState;
     public final int kind;
@@ -15,7 +15,7 @@ public final class FilterSelection extends ContentLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         filterState.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of InvestmentGames.GameEntryGuard (kind 1): runs it again with the captured
  * arguments (bit 0 of the flags set).
  */
-public final class GameEntryGuardBlock implements tx0 {
+public final class GameEntryGuardBlock implements Function2<Object, Object, Object> {
     public final CardHolder cardHolder;
     public final int flags;
     public final int kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of InvestmentGames.GameSection: runs it again with the captured arguments (bit 0 of
  * the flags set, as a restart forces it).
  */
-public final class GameSectionBlock implements tx0 {
+public final class GameSectionBlock implements Function2<Object, Object, Object> {
     public final int titleRes;
     public final ArrayList games;
     public final ComputeFunction onSelect;

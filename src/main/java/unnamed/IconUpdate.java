@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.SuccessIcon (kind 4) and CancelIcon (kind 5).
  */
-public final class IconUpdate implements tx0 {
+public final class IconUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class IconUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 4) {
             PaymentScreens.SuccessIcon(changed | 1, (Composer) composer);
         } else {

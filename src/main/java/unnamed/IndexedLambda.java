@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closures of the terminal and details screens, by kind: 0 the terminal's floating button (while
@@ -8,7 +9,7 @@ import com.zenleno.app.R;
  * TerminalDialog; 2 the add sheet's result (stores the key, then closes the sheet); 9 the restart
  * block of TransactionDetailsScreen.
  */
-public final class IndexedLambda implements tx0, Callback2 {
+public final class IndexedLambda implements Function2<Object, Object, Object>, Callback2 {
     public final int kind;
     private final Object first;
     private final Object second;
@@ -65,10 +66,5 @@ public final class IndexedLambda implements tx0, Callback2 {
                 PaymentScreens.TransactionDetailsScreen((String) first, (TransactionHolder) second, (Composer) a, changed | 1);
                 return kotlin.Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object h(Object a, Object b) {
-        return invoke(a, b);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable slot of a text field that holds its own state (kind 4: the card label field's leading
  * icon, a label icon).
  */
-public final class InputStateContent implements tx0 {
+public final class InputStateContent implements Function2<Object, Object, Object> {
     public final TextInputState state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class InputStateContent implements tx0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SimpleUi.icon(composer, SimpleUi.drawableName(composer, R.drawable.ic_serif_filled_24_600));
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of InvestmentGames.InvestmentDialog (kind 8): runs it again with the captured
  * arguments (bit 0 of the flags set).
  */
-public final class InvestmentDialogBlock implements tx0 {
+public final class InvestmentDialogBlock implements Function2<Object, Object, Object> {
     public final GameItem game;
     public final GameDialogState dialogState;
     public final Callback onBack;

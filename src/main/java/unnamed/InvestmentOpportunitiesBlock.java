@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of InvestmentGames.InvestmentOpportunities: runs it again with the captured
  * arguments (bit 0 of the flags set).
  */
-public final class InvestmentOpportunitiesBlock implements tx0 {
+public final class InvestmentOpportunitiesBlock implements Function2<Object, Object, Object> {
     public final int flags;
     public final ComputeFunction onSelect;
     public final boolean banned;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a key-event modifier. Per-call arguments are rebuilt on every composition, while key
  * state and router persist.

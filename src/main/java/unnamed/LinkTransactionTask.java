@@ -2,16 +2,17 @@ package unnamed;
 
 import com.zenleno.app.data.models.PaymentLink;
 import com.zenleno.app.data.models.Transaction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that draws either a payment link card or a transaction card. The
  * constructor used fixes mode, and mode decides how payload is cast.
  */
-public final class LinkTransactionTask implements tx0 {
+public final class LinkTransactionTask implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object payload;
-    public final ex0 scope;
+    public final NoArgFunction scope;
     public final boolean flagI;
     public final boolean flagK;
     public final boolean flagL;
@@ -19,7 +20,7 @@ public final class LinkTransactionTask implements tx0 {
     /**
      * The trailing int is ignored. This constructor selects mode 0, the link-card branch.
      */
-    public LinkTransactionTask(PaymentLink payload, ex0 scope, boolean flagI, boolean flagK, boolean flagL, int unused) {
+    public LinkTransactionTask(PaymentLink payload, NoArgFunction scope, boolean flagI, boolean flagK, boolean flagL, int unused) {
         this.mode = 0;
         this.payload = payload;
         this.scope = scope;
@@ -29,7 +30,7 @@ public final class LinkTransactionTask implements tx0 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
@@ -59,7 +60,7 @@ public final class LinkTransactionTask implements tx0 {
      * Mode 1 constructor. It takes flagI before scope, unlike the link constructor, which matches
      * the TransactionCard call order.
      */
-    public LinkTransactionTask(Transaction payload, boolean flagI, ex0 scope, boolean flagK, boolean flagL, int unused) {
+    public LinkTransactionTask(Transaction payload, boolean flagI, NoArgFunction scope, boolean flagK, boolean flagL, int unused) {
         this.mode = 1;
         this.payload = payload;
         this.flagI = flagI;

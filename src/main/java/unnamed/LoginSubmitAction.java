@@ -5,7 +5,7 @@ package unnamed;
  * that deviceInfo holds (sent as device_info). The form shows it only while no login runs and both
  * fields hold text. The second-factor dialog's Authenticate is the same login plus its code field.
  */
-public final class LoginSubmitAction extends ContentLambda implements ex0 {
+public final class LoginSubmitAction extends ContentLambda implements NoArgFunction {
     public final LoginUiState loginState;
     public final TextInputState username;
     public final TextInputState password;
@@ -27,7 +27,7 @@ public final class LoginSubmitAction extends ContentLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object device = deviceInfo.getValue();
         loginState.login(username.current().text.toString(), password.current().text.toString(), device != null ? device.toString() : "",
                 code != null ? code.current().text.toString() : null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The scaffold's bottom bar: while shown, a navigation bar whose items (PaymentScreenLambda variant
  * 6) go to dashboard, investments, transfer, history and more, the one for the current route
  * selected.
  */
-public final class MainBottomBar implements tx0 {
+public final class MainBottomBar implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final String route;
     public final cv1 navController;
@@ -19,7 +21,7 @@ public final class MainBottomBar implements tx0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

@@ -10,6 +10,8 @@ import com.zenleno.app.data.models.RestrictionDetails;
 import com.zenleno.app.data.models.UserInfo;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scaffold's content: the nav host. It shows the screen of the nav controller's current route:
@@ -18,7 +20,7 @@ import java.util.Map;
  * paymentlinks?token=... (the link). Logging in, or switching to another account, replaces the back
  * stack with the dashboard; logging out replaces it with the login form.
  */
-public final class MainScreenContent implements ux0 {
+public final class MainScreenContent implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final SessionViewModel session;
     public final ContentViewModel content;
@@ -38,14 +40,14 @@ public final class MainScreenContent implements ux0 {
     }
 
     @Override
-    public Object g(Object padding, Object composerArg, Object changedArg) {
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         navController.activate();
         boolean loggedIn = session.isLoggedIn();
         // The session shown last: another signed-in session (an account switch) starts at the dashboard.
-        Object[] shownSession = (Object[]) remember(composer, new ex0() {
+        Object[] shownSession = (Object[]) remember(composer, new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new Object[1];
             }
         });
@@ -124,21 +126,21 @@ public final class MainScreenContent implements ux0 {
 
     /** The login form (DashboardLambda kind 0) in a box. */
     private void login(Composer composer) {
-        Object username = remember(composer, new ex0() {
+        Object username = remember(composer, new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return newTextInput();
             }
         });
-        Object password = remember(composer, new ex0() {
+        Object password = remember(composer, new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return newTextInput();
             }
         });
-        Object deviceInfo = remember(composer, new ex0() {
+        Object deviceInfo = remember(composer, new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new SnapshotState(Build.MANUFACTURER + " " + Build.MODEL);
             }
         });
@@ -185,9 +187,9 @@ public final class MainScreenContent implements ux0 {
         if (loading) {
             composer.addNode(new UiNode("progress"));
         } else if (error != null) {
-            new ComposeBlockLambda(13, new RetryAction(String.valueOf(error), new ex0() {
+            new ComposeBlockLambda(13, new RetryAction(String.valueOf(error), new NoArgFunction() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     content.refresh();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -198,9 +200,9 @@ public final class MainScreenContent implements ux0 {
 
     /** The leaderboard (DashboardLambda kind 2): its rows, the signed-in user's own row marked. */
     private void leaderboard(Composer composer) {
-        Object[] states = (Object[]) remember(composer, new ex0() {
+        Object[] states = (Object[]) remember(composer, new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new Object[] {new SecurityUiState(), new CardPanel((nw2) content.dashboard.userDetails)};
             }
         });
@@ -232,17 +234,17 @@ public final class MainScreenContent implements ux0 {
         };
         for (String[] entry : entries) {
             final String target = entry[0];
-            SimpleUi.button(composer, entry[1], new ex0() {
+            SimpleUi.button(composer, entry[1], new NoArgFunction() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     navController.navigate(target);
                     return kotlin.Unit.INSTANCE;
                 }
             });
         }
-        SimpleUi.button(composer, SimpleUi.string(composer, R.string.log_out), new ex0() {
+        SimpleUi.button(composer, SimpleUi.string(composer, R.string.log_out), new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 content.clear();
                 session.logOut();
                 return kotlin.Unit.INSTANCE;
@@ -256,7 +258,7 @@ public final class MainScreenContent implements ux0 {
     }
 
     /** remember { factory() } at this point of the composition. */
-    private static Object remember(Composer composer, ex0 factory) {
+    private static Object remember(Composer composer, Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = factory.invoke();

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zenleno.app.MainActivity;
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold's top bar. While shown: the title (the header value when it is a text, else the
  * app's name) and, while someone is logged in, the
  * account: its name, "Switch account" (opens the account sheet) and "Log out".
  */
-public final class MainTopBar implements tx0 {
+public final class MainTopBar implements Function2<Object, Object, Object> {
     public final xh3 accountSheet;
     public final boolean visible;
     public final gt1 headerState;
@@ -32,7 +33,7 @@ public final class MainTopBar implements tx0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -57,28 +58,28 @@ public final class MainTopBar implements tx0 {
         SimpleUi.icon(composer, username != null ? username : SimpleUi.drawableName(composer, R.drawable.ic_person_filled_24_600));
         // "Switch account" with the person icon (ScreenContentFunction 26 / 27): opens the account sheet.
         UiNode switchItem = composer.startOwnNode(new UiNode("button"));
-        switchItem.onClick = new ex0() {
+        switchItem.onClick = new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 accountSheet.show();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new ScreenContentFunction(27).h(composer, 0);
-        new ScreenContentFunction(26).h(composer, 0);
+        new ScreenContentFunction(27).invoke(composer, 0);
+        new ScreenContentFunction(26).invoke(composer, 0);
         composer.endOwnNode();
         // "Log out" with the log-out icon (ScreenContentFunction 28 / default).
         UiNode logOutItem = composer.startOwnNode(new UiNode("button"));
-        logOutItem.onClick = new ex0() {
+        logOutItem.onClick = new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 content.clear();
                 session.logOut();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new ScreenContentFunction(-1).h(composer, 0);
-        new ScreenContentFunction(28).h(composer, 0);
+        new ScreenContentFunction(-1).invoke(composer, 0);
+        new ScreenContentFunction(28).invoke(composer, 0);
         composer.endOwnNode();
     }
 }

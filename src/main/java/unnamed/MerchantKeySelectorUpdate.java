@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of PaymentScreens.MerchantKeySelector.
  */
-public final class MerchantKeySelectorUpdate implements tx0 {
+public final class MerchantKeySelectorUpdate implements Function2<Object, Object, Object> {
     public final List keys;
     public final KeyFilter onSelect;
     public final Callback2 onAdd;
@@ -26,7 +27,7 @@ public final class MerchantKeySelectorUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.MerchantKeySelector(keys, onSelect, onAdd, onRemove, showAddDialog, onDismissAdd, (Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;

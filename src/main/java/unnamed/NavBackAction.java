@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's back action: goes back on the nav controller (to the previous screen).
  */
-public final class NavBackAction extends ContentLambda implements ex0 {
+public final class NavBackAction extends ContentLambda implements NoArgFunction {
     public final cv1 navController;
 
     public NavBackAction(cv1 navController) {
@@ -11,7 +11,7 @@ public final class NavBackAction extends ContentLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

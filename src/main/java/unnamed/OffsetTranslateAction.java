@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetTranslateAction extends yb1 implements px0 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetTranslateAction extends yb1 implements Function1<Object, Object> {
 	public final t62 layer;
 	public final long documentOffset;
 	public final long scrollOffset;
@@ -15,7 +17,7 @@ public final class OffsetTranslateAction extends yb1 implements px0 {
 	}
 
 	@Override
-	public final Object j(Object p0) {
+	public final Object invoke(Object p0) {
         s62 scope = (s62) p0;
         t62 layer = this.layer;
         s62.a(scope, layer);

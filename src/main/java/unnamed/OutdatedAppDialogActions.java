@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import com.zenleno.app.MainActivity;
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The outdated-app dialog's buttons (kind 0): "Go to download page" opens the download address that
  * the state holds (the update URL the version check gave) in a browser.
  */
-public final class OutdatedAppDialogActions implements tx0 {
+public final class OutdatedAppDialogActions implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final gt1 urlState;
     public final int kind;
@@ -23,11 +24,11 @@ public final class OutdatedAppDialogActions implements tx0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SimpleUi.button(composer, SimpleUi.string(composer, R.string.go_to_download_page), new ex0() {
+        SimpleUi.button(composer, SimpleUi.string(composer, R.string.go_to_download_page), new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return openDownloadPage();
             }
         });

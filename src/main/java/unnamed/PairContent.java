@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The first row of the More screen's account card (kind 2): the text that the first state holds
  * (the signed-in account's name), which opens the account choice (sets the second state) when
  * tapped.
  */
-public final class PairContent implements ux0 {
+public final class PairContent implements Function3<Object, Object, Object, Object> {
     public final FilterStateSource valueState;
     public final FilterStateSource openState;
     public final int kind;
@@ -17,12 +19,12 @@ public final class PairContent implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object value = valueState.getValue();
-        SimpleUi.button(composer, value != null ? value.toString() : "", new ex0() {
+        SimpleUi.button(composer, value != null ? value.toString() : "", new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 openState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }

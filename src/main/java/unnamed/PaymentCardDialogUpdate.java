@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.PaymentCardDialog.
  */
-public final class PaymentCardDialogUpdate implements tx0 {
+public final class PaymentCardDialogUpdate implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final ActionCallback onDismiss;
@@ -31,7 +33,7 @@ public final class PaymentCardDialogUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.PaymentCardDialog(title, subtitle, onDismiss, onClaim, onResult, cardHolder, textSource, dialogState,
                 details, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -8,13 +8,16 @@ import com.zenleno.app.data.models.PaymentLinkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class runs seven unrelated bodies, chosen by label. The fields first, second,
  * third and receiver hold different objects for each label, so every cast in s and u must match
  * the constructor that set that label.
  */
-public final class PaymentFlowCoroutine extends ez2 implements Function2 {
+public final class PaymentFlowCoroutine extends ez2 implements Function2<Object, Object, Object> {
     public final int label;
     public final Object first;
     public final Object second;

@@ -42,8 +42,8 @@ public final class PaymentLinkListContent implements OneArgFunction {
     interface ListRow extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     }
 
-    /** The card's onClick as the link card takes it (ex0). */
-    static final class OpenAction implements ex0 {
+    /** The card's onClick as the link card takes it (Function0). */
+    static final class OpenAction implements NoArgFunction {
         final NoArgFunction open;
 
         OpenAction(NoArgFunction open) {
@@ -51,7 +51,7 @@ public final class PaymentLinkListContent implements OneArgFunction {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return this.open.invoke();
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.PaymentLinkScreen.
  */
-public final class PaymentLinkScreenUpdate implements tx0 {
+public final class PaymentLinkScreenUpdate implements Function2<Object, Object, Object> {
     public final String token;
     public final String title;
     public final PaymentLinkViewModel linkModel;
@@ -36,7 +38,7 @@ public final class PaymentLinkScreenUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.PaymentLinkScreen(token, title, linkModel, claimModel, onClaimed, onDismiss, onResult, cardHolder,
                 textSource, dialogState, details, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

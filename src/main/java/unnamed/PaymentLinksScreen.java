@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The payment links screens.
@@ -96,7 +97,7 @@ public final class PaymentLinksScreen {
             viewModel.refresh();
             return kotlin.Unit.INSTANCE;
         });
-        LaunchedEffects.launch(composer, new CoroutineAction(creator, NO_FOCUS, amount, note, (px0) onCreated, null, 3),
+        LaunchedEffects.launch(composer, new CoroutineAction(creator, NO_FOCUS, amount, note, (Function1) onCreated, null, 3),
                 creator.linkCreated.getValue());
         PaymentLink link = (PaymentLink) selected.getValue();
         composer.startReplaceGroup(link == null ? 0 : 1);
@@ -117,7 +118,7 @@ public final class PaymentLinksScreen {
         };
         SubmitCallback submit = (SubmitCallback) remember(composer, new SubmitCallback() {
             @Override
-            public Object h(Object amountText, Object noteText) {
+            public Object invoke(Object amountText, Object noteText) {
                 creator.createLink(toPaise((String) amountText), (String) noteText);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The set-PIN dialog: a New PIN field, Set PIN (a PIN of 4 to 12 digits goes to onSubmit; anything
@@ -14,7 +16,7 @@ public final class PinDialogs {
     private PinDialogs() {
     }
 
-    public static void SetPinDialog(boolean loading, ex0 onDismiss, px0 onSubmit, Composer composer, int changed) {
+    public static void SetPinDialog(boolean loading, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startReplaceGroup(-1606229473);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer input handler whose body is chosen by kind. target is cast to a different type in each
@@ -39,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             case 3: {
-                ex0 callback = (ex0) target;
+                Function0 callback = (Function0) target;
                 Object result = a13.d(scope, new wg0(callback, 2), continuation);
                 return result == suspended ? result : unit;
             }

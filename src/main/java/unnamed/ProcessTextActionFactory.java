@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Kinds 0 and 1 run the same composable body; any other kind sends the selected text to a
  * PROCESS_TEXT activity.
  */
-public final class ProcessTextActionFactory implements wx0 {
+public final class ProcessTextActionFactory implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
 
     public ProcessTextActionFactory(int kind) {
@@ -17,7 +19,7 @@ public final class ProcessTextActionFactory implements wx0 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         int kind = this.kind;
         int unchangedThird = 128;
         int unchangedSecond = 16;
@@ -27,7 +29,7 @@ public final class ProcessTextActionFactory implements wx0 {
             case 0:
                 e33 scope = (e33) first;
                 s23 item = (s23) second;
-                ex0 action = (ex0) third;
+                Function0 action = (Function0) third;
                 Composer composer = (Composer) fourth;
                 int intValue = ((Integer) fifth).intValue();
                 int changed;
@@ -57,7 +59,7 @@ public final class ProcessTextActionFactory implements wx0 {
             case 1:
                 e33 scope2 = (e33) first;
                 s23 item2 = (s23) second;
-                ex0 action2 = (ex0) third;
+                Function0 action2 = (Function0) third;
                 Composer composer2 = (Composer) fourth;
                 int intValue2 = ((Integer) fifth).intValue();
                 int changed2;

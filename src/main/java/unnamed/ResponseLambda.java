@@ -11,7 +11,7 @@ import com.zenleno.app.MainActivity;
  * request was cancelled and closes the activity. A login that succeeds answers the response itself
  * (CoroutineAction label 0) before this runs.
  */
-public final class ResponseLambda implements ex0 {
+public final class ResponseLambda implements NoArgFunction {
     public final AccountAuthenticatorResponse response;
     public final MainActivity activity;
     public final nw2 authenticating;
@@ -25,7 +25,7 @@ public final class ResponseLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((gt1) authenticating).setValue(Boolean.FALSE);
         if (response != null) {
             response.onError(AccountManager.ERROR_CODE_CANCELED, "cancelled");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The payment-link screen's own-link effect, run when the link or the signed-in user changes: when
  * the link was made by the signed-in user, onResult gets the token (PaymentFlowCoroutine label 1,
@@ -26,7 +28,7 @@ public final class ResultEffect implements Callback2 {
         Object store = linkModel;
         Object session = cardHolder;
         if (store instanceof PaymentLinkStore && session instanceof PaymentFlowViewModel) {
-            Function1 onOwnLink = new Function1() {
+            Function1 onOwnLink = new Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object value) {
                     return onResult.apply(value);

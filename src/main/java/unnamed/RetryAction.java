@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the dashboard's retry banner (ComposeBlockLambda body 13) shows and does: the error message
- * and the action that loads again (any function object, e.g. an ex0).
+ * and the action that loads again (any function object, e.g. an Function0).
  */
 public class RetryAction {
     private final String message;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the games hub, chosen by kind. 2: the buttons of a game's success dialog:
  * an OK button that clears the alert state (first: the SuccessState shown, second: the alert
  * state).
  */
-public final class ScreenAction implements tx0, ActionHandler {
+public final class ScreenAction implements Function2<Object, Object, Object>, ActionHandler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.Card;
+import kotlin.jvm.functions.Function2;
 
 // Several small function bodies, selected by functionId.
-public final class ScreenContentFunction implements tx0 {
+public final class ScreenContentFunction implements Function2<Object, Object, Object> {
     /**
      * Chooses the body that h runs. It is set once in the constructor and never changed.
      */
@@ -25,7 +26,7 @@ public final class ScreenContentFunction implements tx0 {
      * NullPointerException on unboxing.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases that only emit UI return kotlin.Unit.INSTANCE from both branches. Cases 6 to 9 return a computed
         // value instead.
         switch (this.functionId) {

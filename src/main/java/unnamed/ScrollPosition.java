@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollPosition implements dm2 {
 	public static final l82 defaultSpec = new l82(8, new ml2(0), new ik2(18));
 	public final mc0 dispatcher;
@@ -43,11 +46,11 @@ public final class ScrollPosition implements dm2 {
 	}
 
 	@Override
-	public final Object d(final lt1 lt1, final tx0 tx0, final q60 q60) {
+	public final Object d(final lt1 lt1, final Function2 Function2, final q60 q60) {
 		Object d;
 		// The suspension marker is passed back unchanged so the caller suspends; any other result
 		// becomes kotlin.Unit.INSTANCE.
-		if ((d = this.dispatcher.d(lt1, tx0, q60)) == e80.COROUTINE_SUSPENDED) {
+		if ((d = this.dispatcher.d(lt1, Function2, q60)) == e80.COROUTINE_SUSPENDED) {
 			return d;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class ScrollPosition implements dm2 {
 		final s32 value = this.value;
 		this.maxValue.i(i);
 		final bu2 snapshot = NfcSettingsIntent.v();
-		final px0 observer;
+		final Function1 observer;
 		if (snapshot != null) {
 			observer = snapshot.e();
 		} else {

@@ -4,7 +4,7 @@ package unnamed;
  * A selectable item's select action (kind 3): tells the handler that the item is now the selected
  * one.
  */
-public final class SelectAction extends ContentLambda implements ex0 {
+public final class SelectAction extends ContentLambda implements NoArgFunction {
     public final int kind;
     public final SelectableItem item;
     public final SelectionHandler handler;
@@ -16,7 +16,7 @@ public final class SelectAction extends ContentLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         handler.onSelected(item);
         return kotlin.Unit.INSTANCE;
     }

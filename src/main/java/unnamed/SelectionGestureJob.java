@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text-selection gesture jobs launched by PaymentFlowCoroutine label 2, chosen by kind. Kind 0
  * would wait for pointer gestures in the source scope; this host delivers no pointer events, so
  * there is nothing to wait for and the job ends at once.
  */
-public final class SelectionGestureJob extends ez2 implements Function2 {
+public final class SelectionGestureJob extends ez2 implements Function2<Object, Object, Object> {
     public final o82 source;
     public final p33 selection;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The bottom bar's item icons (composable lambdas of (composer, changed)), an outlined one for an
  * item that is not selected and a filled one (…Selected) for the selected item. Each icon's
@@ -21,7 +23,7 @@ public final class SettingsDefaults {
     }
 
     private static SettingsConfig icon(int key, final String description, final boolean filled) {
-        return new SettingsConfig(key, false, new tx0() {
+        return new SettingsConfig(key, false, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The payment link's sign-in sheet: claiming a link needs a signed-in account, so the sheet says
@@ -12,9 +13,9 @@ public final class ShareSheets {
 
     public static void Show(int changed, CardHolder session, Composer composer, CardDetails details,
             ActionCallback onDismiss, CardDialogState navigator, PaymentTextSource messages) {
-        tx0 content = new tx0() {
+        Function2 content = new Function2<Object, Object, Object>() {
             @Override
-            public Object h(Object composerArg, Object flags) {
+            public Object invoke(Object composerArg, Object flags) {
                 Composer c = (Composer) composerArg;
                 ScreenUi.text(c, StringResources.get(R.string.login_required, c), null);
                 ScreenUi.text(c, StringResources.get(R.string.sign_in_to_claim_this_payment_link, c), null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tests on saved name/value pairs, chosen by kind, for list filters. Kind 5 is true for a pair
  * whose value is the given one (trimmed, as values are stored), so that PaymentFlowCoroutine
  * label 4 drops the old entries of a merchant key before adding it again.
  */
-public final class SortKeyComparator implements px0 {
+public final class SortKeyComparator implements Function1<Object, Object> {
     public final String value;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class SortKeyComparator implements px0 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         if (kind != 5) {
             throw new IllegalStateException("SortKeyComparator has no kind " + kind);
         }

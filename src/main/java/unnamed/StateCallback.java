@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The outcome of a card request, told apart by kind. Kind 8 (setting a PIN): when it succeeded, the
  * dialog's state (the card it was open for) is cleared, which closes it; after a failure the dialog
  * stays open.
  */
-public final class StateCallback implements px0 {
+public final class StateCallback implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StateCallback implements px0 {
     }
 
     @Override
-    public Object j(Object outcome) {
+    public Object invoke(Object outcome) {
         if (!(outcome instanceof Failure)) {
             ((FilterStateSource) this.state).setValue(null);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Closure over one state, told apart by kind. Kind 4 hides the message dialog: it sets the
  * visibility state to false.
  */
-public final class StateLambda implements ex0 {
+public final class StateLambda implements NoArgFunction {
     public final gt1 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateLambda implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * set-PIN dialog, 13 the remove-PIN sheet, 3 the revoke sheet, 9 the card details) clears the card
  * it holds.
  */
-public final class StateResetAction implements ex0 {
+public final class StateResetAction implements NoArgFunction {
     public final FilterStateSource state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateResetAction implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(this.kind == 7 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fixed composable pieces of the payment screens (their ComposableSingletons): the amount,
@@ -21,7 +22,7 @@ public final class StaticContent {
     }
 
     /** One piece, by kind. */
-    public static final class Piece implements tx0 {
+    public static final class Piece implements Function2<Object, Object, Object> {
         public final int kind;
 
         Piece(int kind) {
@@ -29,7 +30,7 @@ public final class StaticContent {
         }
 
         @Override
-        public Object h(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             switch (kind) {
                 case 0:

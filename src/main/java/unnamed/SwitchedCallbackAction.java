@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument function whose branch is chosen by kind. first and second are cast per branch, so a
@@ -138,7 +139,7 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
             }
             case 13: {
                 d7 event = (d7) o;
-                tx0 block = (tx0) this.second;
+                Function2 block = (Function2) this.second;
                 um3 owner = (um3) this.first;
                 // Does nothing once owner.j is set. block is stored on every event. The first
                 // event binds the lifecycle and registers owner with it.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.TapPulseAnimation: the same body as DelegatingComposable,
- * which it hands on to (its callbacks as ex0).
+ * which it hands on to (its callbacks as NoArgFunction).
  */
-public final class TapPulseUpdate implements tx0 {
+public final class TapPulseUpdate implements Function2<Object, Object, Object> {
     public final int amountPaisa;
     public final boolean active;
     public final boolean busy;
@@ -22,20 +24,20 @@ public final class TapPulseUpdate implements tx0 {
         this.changed = changed;
     }
 
-    private static ex0 asEx0(ActionCallback callback) {
-        if (callback == null || callback instanceof ex0) {
-            return (ex0) callback;
+    private static NoArgFunction asNoArgFunction(ActionCallback callback) {
+        if (callback == null || callback instanceof NoArgFunction) {
+            return (NoArgFunction) callback;
         }
-        return new ex0() {
+        return new NoArgFunction() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return callback.invoke();
             }
         };
     }
 
     @Override
-    public Object h(Object composer, Object force) {
-        return new DelegatingComposable(amountPaisa, active, busy, asEx0(onTap), asEx0(onCancel), changed).h(composer, force);
+    public Object invoke(Object composer, Object force) {
+        return new DelegatingComposable(amountPaisa, active, busy, asNoArgFunction(onTap), asNoArgFunction(onCancel), changed).invoke(composer, force);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zenleno.app.data.models.TapData;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of PaymentScreens.TapResultScreen.
  */
-public final class TapResultUpdate implements tx0 {
+public final class TapResultUpdate implements Function2<Object, Object, Object> {
     public final boolean approved;
     public final int amountPaisa;
     public final TapData data;
@@ -24,7 +25,7 @@ public final class TapResultUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TapResultScreen(approved, amountPaisa, data, onNewTransaction, onTryAnother, (Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -22,8 +22,8 @@ object TeamScreen {
         composer.addNode(UiNode("text")).text = context.getString(R.string.team)
         when (val result = team.value) {
             null -> composer.addNode(UiNode("progress"))
-            is Failure -> ComposeBlockLambda(13, RetryAction(result.exception.message, object : ex0 {
-                override fun a(): Any {
+            is Failure -> ComposeBlockLambda(13, RetryAction(result.exception.message, object : Function0<Any> {
+                override fun invoke(): Any {
                     attempt.value = attempt.value as Int + 1
                     team.value = null
                     return Unit

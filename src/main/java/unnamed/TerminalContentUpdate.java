@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.TerminalContent (kind 29).
  */
-public final class TerminalContentUpdate implements tx0 {
+public final class TerminalContentUpdate implements Function2<Object, Object, Object> {
     public final TerminalViewModel viewModel;
     public final PaymentStatus key;
     public final int changed;
@@ -17,7 +19,7 @@ public final class TerminalContentUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TerminalContent(viewModel, key, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

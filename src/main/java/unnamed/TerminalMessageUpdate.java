@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.TerminalMessage.
  */
-public final class TerminalMessageUpdate implements tx0 {
+public final class TerminalMessageUpdate implements Function2<Object, Object, Object> {
     public final int amountPaisa;
     public final int changed;
     public final String message;
@@ -15,7 +17,7 @@ public final class TerminalMessageUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TerminalMessage(amountPaisa, message, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

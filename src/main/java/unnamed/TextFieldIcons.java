@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The payment-link form's field slots (composable lambdas of (composer, changed)): the amount's
  * label ("Amount"), placeholder ("0") and prefix ("₹"), and the note's label ("Note optional").
  */
 public final class TextFieldIcons {
-    public static final tx0 amountLabel = new Slot(0);
-    public static final tx0 amountPlaceholder = new Slot(1);
-    public static final tx0 amountPrefix = new Slot(2);
-    public static final tx0 noteLabel = new Slot(3);
+    public static final Function2 amountLabel = new Slot(0);
+    public static final Function2 amountPlaceholder = new Slot(1);
+    public static final Function2 amountPrefix = new Slot(2);
+    public static final Function2 noteLabel = new Slot(3);
 
     private TextFieldIcons() {
     }
 
     /** One slot, chosen by kind. */
-    static final class Slot implements tx0, ActionHandler {
+    static final class Slot implements Function2<Object, Object, Object>, ActionHandler {
         final int kind;
 
         Slot(int kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zenleno.app.data.models.Transaction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of PaymentScreens.TransactionCard.
  */
-public final class TransactionCardUpdate implements tx0 {
+public final class TransactionCardUpdate implements Function2<Object, Object, Object> {
     public final Transaction transaction;
     public final boolean sent;
     public final ActionCallback onClick;
@@ -24,7 +25,7 @@ public final class TransactionCardUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TransactionCard(transaction, sent, onClick, isFirst, isLast, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zenleno.app.R;
 import com.zenleno.app.data.models.Transaction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A transaction's card content. Kind 0 (the history list): who it went to or came from, the signed
  * amount, when, and the note. Kind 1 (the details sheet): amount, sender, recipient, status,
  * creation time, note and transaction id, each with its label.
  */
-public final class TransactionDetailLambda implements ux0 {
+public final class TransactionDetailLambda implements Function3<Object, Object, Object, Object> {
     public final boolean sent;
     public final Transaction transaction;
     public final String created;
@@ -24,7 +25,7 @@ public final class TransactionDetailLambda implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         android.content.Context context = ScreenUi.context(composer);
         String signedAmount = (sent ? "-" : "+") + formattedAmount + " INR";

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.TransactionRow (a merchant key's row).
  */
-public final class TransactionRowUpdate implements tx0 {
+public final class TransactionRowUpdate implements Function2<Object, Object, Object> {
     public final PaymentStatus key;
     public final boolean isFirst;
     public final boolean isLast;
@@ -22,7 +24,7 @@ public final class TransactionRowUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TransactionRow(key, isFirst, isLast, onClick, position, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

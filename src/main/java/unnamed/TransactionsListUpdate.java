@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of PaymentScreens.TransactionsListScreen (kind 1).
  */
-public final class TransactionsListUpdate implements tx0 {
+public final class TransactionsListUpdate implements Function2<Object, Object, Object> {
     public final CardDialogState dialogState;
     public final CardHolder cardHolder;
     public final PaymentTextSource textSource;
@@ -20,7 +22,7 @@ public final class TransactionsListUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.TransactionsListScreen(dialogState, cardHolder, textSource, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands a WalletRepository's transfer outcome on to a screen's flag, chosen by variant: variant 0
  * raises its flag when a transfer goes through (repository.transferred), variant 1 when one is
  * refused (repository.failed). The screen lowers the flag when it has shown the outcome. It runs
  * as long as its scope (collecting a state flow never ends by itself).
  */
-public final class TransferCoroutine extends ez2 implements Function2 {
+public final class TransferCoroutine extends ez2 implements Function2<Object, Object, Object> {
     public final WalletRepository repository;
     public final gt1 flag;
     public final int variant;

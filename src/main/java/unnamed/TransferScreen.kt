@@ -39,7 +39,7 @@ object TransferScreen {
         }
         composer.addNode(send)
         if (repository.transferred.value == true) {
-            ScreenContentFunction(5).h(composer, 0)
+            ScreenContentFunction(5).invoke(composer, 0)
         }
         (repository.error.value as String?)?.let { composer.addNode(UiNode("text")).text = it }
         composer.endReplaceGroup()

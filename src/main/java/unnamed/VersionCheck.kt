@@ -23,15 +23,15 @@ object VersionCheck {
      * URL in updateUrl and raises updateAvailable (optional update) or outdated (forced).
      */
     @JvmStatic
-    fun atStart(activity: MainActivity, updateUrl: gt1, updateAvailable: gt1, outdated: gt1, body: tx0): tx0 = object : tx0 {
-        override fun h(composerArg: Any?, changed: Any?): Any {
+    fun atStart(activity: MainActivity, updateUrl: gt1, updateAvailable: gt1, outdated: gt1, body: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composerArg: Any?, changed: Any?): Any {
             val composer = composerArg as Composer
             val model = model(composer)
             val check: suspend CoroutineScope.() -> Unit = { model.checkVersion() }
             LaunchedEffects.launch(composer, check)
             LaunchedEffects.launch(composer, CoroutineAction(model, model.getUpdateMode(), updateUrl, updateAvailable, outdated, null),
                 model.versionResponse.value != null)
-            body.h(composer, changed)
+            body.invoke(composer, changed)
             return Unit
         }
     }
@@ -54,8 +54,8 @@ object VersionCheck {
             if (asked.value == true && !checking) PaymentFlowCoroutine(model, model.getUpdateMode(), optional, forced, null) else nothing,
             response, checking)
         val row = composer.startOwnNode(UiNode("button"))
-        row.onClick = object : ex0 {
-            override fun a(): Any {
+        row.onClick = object : Function0<Any> {
+            override fun invoke(): Any {
                 asked.value = true
                 model.checkVersion()
                 return Unit
@@ -64,8 +64,8 @@ object VersionCheck {
         ComposeBlockLambda(3, model).invoke(LayoutScopes.INSTANCE, composer, 0)
         composer.endOwnNode()
         val url = response?.updateUrl ?: ""
-        val dismiss = object : ex0 {
-            override fun a(): Any {
+        val dismiss = object : Function0<Any> {
+            override fun invoke(): Any {
                 optional.value = false
                 return Unit
             }

@@ -4,7 +4,7 @@ package unnamed;
  * A cards view model call without arguments; kind 0 is the pull-to-refresh: the cards are loaded
  * again.
  */
-public final class ViewModelAction implements ex0 {
+public final class ViewModelAction implements NoArgFunction {
     public final CardViewModel viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ViewModelAction implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }

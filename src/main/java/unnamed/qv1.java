@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes yv1.b with the exact arguments captured from the previous call.
  */
-public final class qv1 implements tx0 {
+public final class qv1 implements Function2<Object, Object, Object> {
     public final yi2 h;
     public final boolean i;
-    public final ex0 j;
+    public final Function0 j;
     public final s10 k;
     public final lq1 l;
     public final boolean m;
-    public final tx0 n;
+    public final Function2 n;
     public final boolean o;
     public final pv1 p;
     public final int q;
 
-    public qv1(yi2 h, boolean i, ex0 j, s10 k, lq1 l, boolean m, tx0 n, boolean o, pv1 p, int q) {
+    public qv1(yi2 h, boolean i, Function0 j, s10 k, lq1 l, boolean m, Function2 n, boolean o, pv1 p, int q) {
         this.h = h;
         this.i = i;
         this.j = j;
@@ -29,7 +32,7 @@ public final class qv1 implements tx0 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Sets bit 0 of the stored flags before b40.a0 converts them for the repeated call; the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the alignment function of Arrangement.spacedBy(space, alignment) under the name
  * AlignmentAdjuster (kind 7: Alignment.CenterHorizontally's align); the same body as
  * ScreenContentFunction of that kind, which it hands on to.
  */
-public final class AlignmentAdjuster implements tx0 {
+public final class AlignmentAdjuster implements Function2<Object, Object, Object> {
     public final int kind;
     private final ScreenContentFunction body;
 
@@ -15,7 +17,7 @@ public final class AlignmentAdjuster implements tx0 {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
-        return body.h(size, layoutDirection);
+    public Object invoke(Object size, Object layoutDirection) {
+        return body.invoke(size, layoutDirection);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in: Material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
  * contentAlignment, indicator, content) under the name CardSheets.CardActionSheet. It emits a
@@ -11,7 +13,7 @@ public final class CardSheets {
     private CardSheets() {
     }
 
-    public static void CardActionSheet(boolean isRefreshing, ex0 onRefresh, Object modifier, Object state, Object contentAlignment,
+    public static void CardActionSheet(boolean isRefreshing, Function0 onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Composer composer, int changed) {
         UiNode node = composer.startOwnNode(new UiNode("refresh"));
         node.state = isRefreshing;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Kotlin's Function0 (an onClick callback) under the name ClickHandler; see ex0.
- * Implementers write a or invoke.
+ * Stand-in: Kotlin's Function0 (an onClick callback) under the name ClickHandler; see Function0.
+ * Implementers write invoke.
  */
-public interface ClickHandler extends ex0 {
+public interface ClickHandler extends NoArgFunction {
 }

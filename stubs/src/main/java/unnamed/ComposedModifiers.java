@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: materializeModifier under the name ComposedModifiers.resolveModifier(composer,
@@ -9,10 +10,10 @@ import com.zenleno.app.R;
  * singletons): username label, password label and hint.
  */
 public final class ComposedModifiers {
-    public static final tx0 accountFieldLabel = new FieldLabel(R.string.username);
-    public static final tx0 secretFieldLabel = new FieldLabel(R.string.password);
-    public static final tx0 secretFieldHint = new FieldLabel(R.string.password);
-    public static final tx0 headerIcon = new FieldIcon(R.drawable.ic_arrow_left_alt_24_600, R.string.back);
+    public static final Function2 accountFieldLabel = new FieldLabel(R.string.username);
+    public static final Function2 secretFieldLabel = new FieldLabel(R.string.password);
+    public static final Function2 secretFieldHint = new FieldLabel(R.string.password);
+    public static final Function2 headerIcon = new FieldIcon(R.drawable.ic_arrow_left_alt_24_600, R.string.back);
 
     private ComposedModifiers() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for the content lambda that a flow row of dialog buttons runs, under the name
  * ContentWrapper (kind 2): it runs the buttons' content in the given layout direction. Nothing is
  * laid out here, so the direction is only kept and the content is run as it is.
  */
-public final class ContentWrapper implements ux0 {
+public final class ContentWrapper implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LayoutDirection layoutDirection;
     public final SettingsConfig content;
@@ -17,8 +19,8 @@ public final class ContentWrapper implements ux0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        content.h(composer, Integer.valueOf(0));
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(composer, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }
 }

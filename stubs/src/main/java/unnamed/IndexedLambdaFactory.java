@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: a composable lambda of the screens' file kept as a constant (defaultSpec,
  * kind 20); it shows nothing.
  */
-public final class IndexedLambdaFactory implements tx0 {
+public final class IndexedLambdaFactory implements Function2<Object, Object, Object> {
     public final int kind;
 
     public IndexedLambdaFactory(int kind) {
@@ -12,7 +14,7 @@ public final class IndexedLambdaFactory implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: a compiled lambda of the lazy layout under the name IndexedState; kind 27
  * reads the state it closes over (the latest item content).
  */
-public final class IndexedState implements ex0 {
+public final class IndexedState implements NoArgFunction {
     public final FilterStateSource state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class IndexedState implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

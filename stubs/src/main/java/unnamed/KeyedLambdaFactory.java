@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: small composable lambdas of the screens' file (ComposableSingletons) by kind,
  * the contents of icon buttons: 15 add, 16 back, 17 delete, 18 key.
  */
-public final class KeyedLambdaFactory implements tx0 {
+public final class KeyedLambdaFactory implements Function2<Object, Object, Object> {
     public final int kind;
 
     public KeyedLambdaFactory(int kind) {
@@ -14,7 +15,7 @@ public final class KeyedLambdaFactory implements tx0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 15:

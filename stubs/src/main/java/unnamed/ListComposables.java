@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenleno.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: LazyLayout under the name ListComposables.renderList(itemProvider, modifier,
@@ -9,10 +10,10 @@ import com.zenleno.app.R;
  * (the app's composable singletons): key label (optional note), secret label and hint, key icon.
  */
 public final class ListComposables {
-    public static final tx0 keyIdLabel = new FieldLabel(R.string.note_optional);
-    public static final tx0 keyIdIcon = new FieldIcon(R.drawable.ic_key_filled_24_600);
-    public static final tx0 secretLabel = new FieldLabel(R.string.merchant_key);
-    public static final tx0 secretHint = new FieldLabel(R.string.merchant_key);
+    public static final Function2 keyIdLabel = new FieldLabel(R.string.note_optional);
+    public static final Function2 keyIdIcon = new FieldIcon(R.drawable.ic_key_filled_24_600);
+    public static final Function2 secretLabel = new FieldLabel(R.string.merchant_key);
+    public static final Function2 secretHint = new FieldLabel(R.string.merchant_key);
 
     private ListComposables() {
     }

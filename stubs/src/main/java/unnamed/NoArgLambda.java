@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Kotlin's Function0 (a no-argument callback: onClick, onStart ...) under the name
- * NoArgLambda; see ex0. Implementers write a or invoke.
+ * NoArgLambda; see Function0. Implementers write invoke.
  */
-public interface NoArgLambda extends ex0 {
+public interface NoArgLambda extends NoArgFunction {
 }

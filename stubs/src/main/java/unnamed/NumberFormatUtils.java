@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,7 +46,7 @@ public final class NumberFormatUtils {
     }
 
     /** The account-authenticator login sheet, under the name DashboardContent calls (see AddAccountScreen). */
-    public static void a(int changed, SessionViewModel session, Composer composer, ex0 onFinish, cv1 navController, xh3 shared) {
+    public static void a(int changed, SessionViewModel session, Composer composer, Function0 onFinish, cv1 navController, xh3 shared) {
         AddAccountScreen.show(session, composer, onFinish, navController, shared);
     }
 }

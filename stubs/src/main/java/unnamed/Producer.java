@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Kotlin's Function0 (a no-argument callback such as a row's onClick) under the name
- * Producer; see ex0 (so it passes where an ActionCallback is asked). Implementers write a or invoke.
+ * Producer; see Function0 (so it passes where an ActionCallback is asked). Implementers write invoke.
  */
-public interface Producer extends ex0 {
+public interface Producer extends NoArgFunction {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the restart block of PaymentScreens.ProvideLocalValue (kind 3).
  */
-public final class ProvideUpdate implements tx0 {
+public final class ProvideUpdate implements Function2<Object, Object, Object> {
     public final SettingsConfig content;
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ProvideUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.ProvideLocalValue(content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the secure field's inner BasicTextField: a "field" node on the text state that
  * shows the text masked; typing goes through the input transformation.
  */
-public final class SecureFieldContent implements tx0 {
+public final class SecureFieldContent implements Function2<Object, Object, Object> {
     public final boolean showPassword;
     public final InputTransformation inputTransformation;
     public final SecureTextState secureState;
@@ -38,7 +40,7 @@ public final class SecureFieldContent implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         FieldNodes.secureField((Composer) composer, state, null, inputTransformation, modifier, enabled);
         return kotlin.Unit.INSTANCE;
     }

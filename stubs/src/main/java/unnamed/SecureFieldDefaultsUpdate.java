@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the restart block of PaymentScreens.SecureTextFieldWithDefaults (runs it
  * again with the same arguments).
  */
-public final class SecureFieldDefaultsUpdate implements tx0 {
+public final class SecureFieldDefaultsUpdate implements Function2<Object, Object, Object> {
     public final TextFieldValueState state;
     public final Modifier modifier;
     public final boolean enabled;
@@ -37,7 +39,7 @@ public final class SecureFieldDefaultsUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentScreens.SecureTextFieldWithDefaults(state, modifier, enabled, inputTransformation, textStyle,
                 keyboardOptions, interactionSource, shape, decorator, obfuscationMode, mask, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

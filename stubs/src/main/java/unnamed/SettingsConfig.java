@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose stand-in: a composable lambda object (ComposableLambdaImpl(key, tracked, block)) under the
  * name SettingsConfig: calling it calls its block with the same arguments, whatever their number
@@ -7,9 +10,7 @@ package unnamed;
  * Its statics: launchedEffect is LaunchedEffect(key, block); backButtonContent is the back
  * button's icon content.
  */
-public class SettingsConfig implements tx0, ux0, Function2, ThreeArgLambda, StateSource,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class SettingsConfig implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ThreeArgLambda, StateSource, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 
     public static final SettingsConfig backButtonContent = new SettingsConfig(-1151453434, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

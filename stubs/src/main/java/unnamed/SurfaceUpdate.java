@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the restart block of PaymentScreens.TitleWithCard (kind 0) and
  * SurfaceWithContent (kind 1).
  */
-public final class SurfaceUpdate implements tx0 {
+public final class SurfaceUpdate implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final SettingsConfig content;
     public final int changed;
@@ -18,7 +20,7 @@ public final class SurfaceUpdate implements tx0 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 0) {
             PaymentScreens.TitleWithCard(modifier, content, (Composer) composer, changed | 1);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: Material's TextField over a TextFieldState, in the compiled default-argument
  * form the code calls (state, modifier, readOnly, textStyle, labelPosition, label, leadingIcon,
@@ -24,7 +26,7 @@ public final class TextFieldComposables {
         ComposableCalls.content(label, LayoutScopes.INSTANCE, composer);
         field.text = field.label();
         if (!readOnly) {
-            field.onValueChange = new px0() {
+            field.onValueChange = new Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object text) {
                     String previous = state.getText();

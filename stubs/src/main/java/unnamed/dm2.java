@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's ScrollableState under the compiled name dm2: a canScrollBackward,
  * b isScrollInProgress, c canScrollForward, d scroll(priority, block) (a suspend function), e
@@ -12,7 +14,7 @@ public interface dm2 {
 
     boolean c();
 
-    Object d(lt1 priority, tx0 block, q60 continuation);
+    Object d(lt1 priority, Function2 block, q60 continuation);
 
     float e(float delta);
 }

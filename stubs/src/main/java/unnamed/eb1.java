@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in helpers under the compiled name eb1: H is Modifier.drawBehind(block) (a modifier
  * keeping its draw block; nothing is drawn), O is currentCompositeKeyHash.
@@ -8,7 +10,7 @@ public final class eb1 {
     private eb1() {
     }
 
-    public static lq1 H(Object modifier, px0 block) {
+    public static lq1 H(Object modifier, Function1 block) {
         return Modifier.of(modifier).then(new DrawModifier(block));
     }
 
@@ -18,9 +20,9 @@ public final class eb1 {
 
     /** drawBehind(block). */
     public static final class DrawModifier implements lq1 {
-        public final px0 block;
+        public final Function1 block;
 
-        public DrawModifier(px0 block) {
+        public DrawModifier(Function1 block) {
             this.block = block;
         }
 

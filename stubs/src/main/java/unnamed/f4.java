@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in: a compiled no-argument lambda class under the name f4: kind 1 makes the navigation
  * controller for the context (rememberNavController's factory: new cv1(context)).
  */
-public final class f4 implements ex0 {
+public final class f4 implements NoArgFunction {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class f4 implements ex0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return new cv1(context);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the text field's cursor-blink job (a suspend lambda) under the compiled name ik.
  * Nothing is drawn, so the cursor has nothing to blink: the job finishes at once.
  */
-public final class ik implements tx0 {
+public final class ik implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object continuation;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ik implements tx0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the compiled lambda class ip of AndroidX Navigation; kind 3 is the restore half of the
  * nav controller's Saver: saved state -> a new controller for the context.
  */
-public final class ip implements px0 {
+public final class ip implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ip implements px0 {
     }
 
     @Override
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         return new cv1(context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-ins merged under the compiled name m60: D is rememberSaveable(inputs, saver, init)
  * (remembered once per inputs: nothing is saved across process death here), k is Spacer(modifier)
@@ -9,7 +11,7 @@ public final class m60 {
     private m60() {
     }
 
-    public static Object D(Object[] inputs, Object saver, ex0 init, Composer composer, int changed, int defaults) {
+    public static Object D(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-202053668);
         boolean changedInputs = false;
         if (inputs != null) {

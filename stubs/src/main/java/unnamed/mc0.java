@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's DefaultScrollableState under the compiled name mc0: it hands each scroll
@@ -20,7 +21,7 @@ public final class mc0 {
     }
 
     /** Runs the block with this state as its scroll scope. */
-    public Object d(lt1 priority, tx0 block, q60 continuation) {
+    public Object d(lt1 priority, Function2 block, q60 continuation) {
         scrolling = true;
         try {
             return block.invoke(this, continuation);

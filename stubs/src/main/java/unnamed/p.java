@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a compiled suspend lambda class of Compose's internals under the name p (an ez2),
  * started by CoroutineAction label 2 and PaymentFlowCoroutine label 2 (bring-into-view and text
  * selection gestures). No pointer or scroll events reach this host, so its body completes at once.
  */
-public class p extends ez2 implements tx0 {
+public class p extends ez2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the text field's drag-gesture handler (a suspend lambda over the pointer scope)
  * under the compiled name td. Pointer input is not simulated, so it finishes at once.
  */
-public final class td implements tx0 {
+public final class td implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object continuation;
     public final int arity;
@@ -16,7 +18,7 @@ public final class td implements tx0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A compiled placement block (Placeable.PlacementScope.() -> Unit) told apart by kind; kind 1 places
  * its one placeable at the origin. Nothing is laid out in this stand-in, so placing does nothing.
  */
-public final class uj implements px0 {
+public final class uj implements Function1<Object, Object> {
     public final Object placeable;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class uj implements px0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

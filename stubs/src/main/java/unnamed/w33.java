@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the text field's placement lambda (Function1 over the placement scope) under the
  * compiled name w33. Nothing is placed, so it only answers Unit.
  */
-public final class w33 implements px0 {
+public final class w33 implements Function1<Object, Object> {
     public final Object node;
     public final int size;
     public final t62 placeable;
@@ -20,7 +22,7 @@ public final class w33 implements px0 {
     }
 
     @Override
-    public Object j(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

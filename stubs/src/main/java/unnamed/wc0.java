@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the text context menu's item composable under the compiled name wc0: c shows the
  * item as a button that runs the action when tapped.
@@ -8,7 +10,7 @@ public final class wc0 {
     private wc0() {
     }
 
-    public static void c(e33 scope, s23 item, ex0 action, Composer composer, int changed) {
+    public static void c(e33 scope, s23 item, Function0 action, Composer composer, int changed) {
         UiNode button = new UiNode("button");
         button.text = String.valueOf(item);
         button.onClick = action;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a compiled one-argument lambda class under the name x, by kind: 29 is ScrollState's
  * consumeScrollDelta (ScrollPosition): it moves the position by the delta within 0..maxValue,
  * carrying fractions over, and returns the delta it consumed.
  */
-public final class x implements px0, Function1 {
+public final class x implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +17,7 @@ public final class x implements px0, Function1 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         if (kind != 29) {
             return kotlin.Unit.INSTANCE;
         }

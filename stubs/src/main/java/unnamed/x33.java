@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the text field's bring-cursor-into-view job (a suspend lambda) under the compiled
  * name x33: it scrolls the field's scroll state by the given delta, kept within 0 and the maximum.
  */
-public final class x33 implements tx0 {
+public final class x33 implements Function2<Object, Object, Object> {
     public final TextFieldNode node;
     public final float delta;
     public final boolean rectChanged;
@@ -20,7 +22,7 @@ public final class x33 implements tx0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         node.scrollState.scrollBy(delta);
         return kotlin.Unit.INSTANCE;
     }

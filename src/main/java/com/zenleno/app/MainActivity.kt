@@ -30,7 +30,6 @@ import unnamed.UpdateButton
 import unnamed.VersionCheck
 import unnamed.cv1
 import unnamed.d80
-import unnamed.ex0
 import unnamed.Composer
 import unnamed.mt2
 import unnamed.mutableStateOf
@@ -103,11 +102,11 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, Lifecycle
      * The optional-update prompt, while visible: a newer version is out (ScreenContentFunction 1);
      * its download page (text is the update URL the version check gave), or dismiss.
      */
-    fun showMessageDialog(visible: Boolean, text: String?, onDismiss: ex0, composer: Composer, changed: Int) {
+    fun showMessageDialog(visible: Boolean, text: String?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         StatusDialog(
             visible = visible,
             title = getString(R.string.update_available),
-            body = { ScreenContentFunction(1).h(composer, 0) },
+            body = { ScreenContentFunction(1).invoke(composer, 0) },
             iconRes = R.drawable.ic_deployed_code_update_filled_24_600,
             onConfirm = { onDismiss.invoke() },
             buttons = {
