@@ -7,6 +7,7 @@ import com.zenleno.app.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The account switcher: the sheet (xh3) that the top bar's "Switch account" opens. It lists the
@@ -20,7 +21,7 @@ public final class AccountSheet {
     private AccountSheet() {
     }
 
-    public static void Content(xh3 sheet, SessionViewModel session, cv1 navController, d80 scope, Composer composer) {
+    public static void Content(xh3 sheet, SessionViewModel session, cv1 navController, CoroutineScope scope, Composer composer) {
         composer.startReplaceGroup(-1432577981);
         boolean visible = sheet.isVisible();
         composer.startReplaceGroup(visible ? 1 : 0);
@@ -54,7 +55,7 @@ public final class AccountSheet {
     }
 
     private static void accountList(xh3 sheet, PaymentFlowViewModel accounts, SnapshotState adding, SnapshotState quickLogin,
-            SnapshotState tapped, cv1 navController, d80 scope, Composer composer) {
+            SnapshotState tapped, cv1 navController, CoroutineScope scope, Composer composer) {
         Context context = (Context) composer.consume(Locals.CONTEXT);
         UiNode node = SimpleUi.start(composer, "sheet");
         node.onClick = hide(sheet);

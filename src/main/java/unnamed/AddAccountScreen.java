@@ -28,7 +28,7 @@ public final class AddAccountScreen {
         sheet.onClick = onFinish;
         new DashboardLambda(accounts, username, password, deviceInfo, 0).invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.endOwnNode();
-        LaunchedEffects.launch(composer, new CoroutineAction(accounts, context, onFinish, (b73) username, (gt1) keepOpen, null),
+        LaunchedEffects.launch(composer, new CoroutineAction(accounts, context, onFinish, (b73) username, (MutableState) keepOpen, null),
                 accounts.getLoginSuccess());
         composer.endReplaceGroup();
     }

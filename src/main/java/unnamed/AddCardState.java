@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function2;
 public class AddCardState implements Function2<Object, Object, Object> {
     public final CardViewModel viewModel;
     public final Activity activity;
-    public final gt1 showAddCard;
-    public final gt1 setPinCard;
+    public final MutableState showAddCard;
+    public final MutableState setPinCard;
     public final SnapshotState tag = new TagState(this);
     public final TextInputState label = new TextInputState();
     public final CardEntryModel entry = new CardEntryModel();
     public final SnapshotState nfcEnabled;
 
-    public AddCardState(CardViewModel viewModel, Activity activity, gt1 showAddCard, gt1 setPinCard) {
+    public AddCardState(CardViewModel viewModel, Activity activity, MutableState showAddCard, MutableState setPinCard) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.showAddCard = showAddCard;

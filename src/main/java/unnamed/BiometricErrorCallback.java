@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
  * and puts the row back (resets the swipe state on the scope).
  */
 public final class BiometricErrorCallback implements ComputeFunction {
-    public final d80 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final nz2 swipeState;
     public final int kind;
 
-    public BiometricErrorCallback(d80 scope, Context context, nz2 swipeState, int kind) {
+    public BiometricErrorCallback(CoroutineScope scope, Context context, nz2 swipeState, int kind) {
         this.scope = scope;
         this.context = context;
         this.swipeState = swipeState;

@@ -15,11 +15,11 @@ public final class CardAuthAction implements Function1<Object, Object> {
     public final String prompt;
     public final CardViewModel viewModel;
     public final Card card;
-    public final gt1 cardState;
+    public final MutableState cardState;
     public final int kind;
 
     public CardAuthAction(CardAuthenticator authenticator, String title, String prompt, CardViewModel viewModel, Card card,
-            gt1 cardState, int kind) {
+            MutableState cardState, int kind) {
         this.authenticator = authenticator;
         this.title = title;
         this.prompt = prompt;

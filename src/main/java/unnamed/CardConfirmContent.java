@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * sheet.
  */
 public final class CardConfirmContent implements Function3<Object, Object, Object, Object> {
-    public final gt1 cardState;
+    public final MutableState cardState;
     public final CardViewModel viewModel;
     public final CardAuthenticator authenticator;
     public final String title;
     public final String prompt;
     public final int kind;
 
-    public CardConfirmContent(gt1 cardState, CardViewModel viewModel, CardAuthenticator authenticator, String title, String prompt,
+    public CardConfirmContent(MutableState cardState, CardViewModel viewModel, CardAuthenticator authenticator, String title, String prompt,
             int kind) {
         this.cardState = cardState;
         this.viewModel = viewModel;

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function3;
  * view model holds of shownCard's card, whose details are fetched when it opens.
  */
 public final class CardDetailsContent implements Function3<Object, Object, Object, Object> {
-    public final gt1 shownCard;
-    public final gt1 detailCard;
+    public final MutableState shownCard;
+    public final MutableState detailCard;
     public final dr2 sharedScope;
     public final CardViewModel viewModel;
     public final CardAuthenticator authenticator;
     public final String unfreezeTitle;
     public final String unfreezePrompt;
-    public final gt1 setPinCard;
-    public final gt1 removePinCard;
-    public final gt1 revokeCard;
+    public final MutableState setPinCard;
+    public final MutableState removePinCard;
+    public final MutableState revokeCard;
 
-    public CardDetailsContent(gt1 shownCard, gt1 detailCard, dr2 sharedScope, CardViewModel viewModel, CardAuthenticator authenticator,
-            String unfreezeTitle, String unfreezePrompt, gt1 setPinCard, gt1 removePinCard, gt1 revokeCard) {
+    public CardDetailsContent(MutableState shownCard, MutableState detailCard, dr2 sharedScope, CardViewModel viewModel, CardAuthenticator authenticator,
+            String unfreezeTitle, String unfreezePrompt, MutableState setPinCard, MutableState removePinCard, MutableState revokeCard) {
         this.shownCard = shownCard;
         this.detailCard = detailCard;
         this.sharedScope = sharedScope;
@@ -91,10 +91,10 @@ public final class CardDetailsContent implements Function3<Object, Object, Objec
 
     /** Opens a dialog or sheet for the card by putting it in the state that shows it. */
     static final class CardSetter implements NoArgFunction {
-        final gt1 state;
+        final MutableState state;
         final Card card;
 
-        CardSetter(gt1 state, Card card) {
+        CardSetter(MutableState state, Card card) {
             this.state = state;
             this.card = card;
         }

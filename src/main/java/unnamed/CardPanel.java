@@ -12,7 +12,7 @@ public class CardPanel extends DashboardState {
     }
 
     /** The user's details state (a DashboardUserResponse, or null before they loaded). */
-    public CardPanel(nw2 user) {
+    public CardPanel(State user) {
         super(new SnapshotState(Collections.emptyList()), user, new SnapshotState(Boolean.FALSE));
     }
 }

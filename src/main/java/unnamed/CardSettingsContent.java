@@ -15,15 +15,15 @@ public final class CardSettingsContent implements Function3<Object, Object, Obje
     public final int variant;
     public final AddCardState addCardState;
     public final CardViewModel viewModel;
-    public final gt1 showAddCard;
-    public final gt1 setPinCard;
+    public final MutableState showAddCard;
+    public final MutableState setPinCard;
     public final CardAuthenticator authenticator;
-    public final gt1 removePinCard;
-    public final gt1 revokeCard;
+    public final MutableState removePinCard;
+    public final MutableState revokeCard;
     public final Function0 sheetAction;
-    public final gt1 detailCard;
+    public final MutableState detailCard;
 
-    public CardSettingsContent(AddCardState addCardState, CardViewModel viewModel, gt1 showAddCard, gt1 setPinCard, CardAuthenticator authenticator, gt1 removePinCard, gt1 revokeCard, Function0 sheetAction, gt1 detailCard, int variant) {
+    public CardSettingsContent(AddCardState addCardState, CardViewModel viewModel, MutableState showAddCard, MutableState setPinCard, CardAuthenticator authenticator, MutableState removePinCard, MutableState revokeCard, Function0 sheetAction, MutableState detailCard, int variant) {
         this.variant = variant;
         this.addCardState = addCardState;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class CardSettingsContent implements Function3<Object, Object, Obje
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean addCardVisible = ((Boolean) this.showAddCard.getValue()).booleanValue();
                     CardViewModel viewModel = this.viewModel;
-                    gt1 setPinCard = this.setPinCard;
+                    MutableState setPinCard = this.setPinCard;
                     xe3 empty = g30.a;
                     if (addCardVisible) {
                         // Both branches open and close a group with their own key, so the group
@@ -164,7 +164,7 @@ public final class CardSettingsContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(shownCardHolder);
                     }
                     // Keeps the last selected card so the details stay drawn while the exit animation runs.
-                    gt1 shownCard = (gt1) shownCardHolder;
+                    MutableState shownCard = (MutableState) shownCardHolder;
                     Card selectedCard = (Card) this.detailCard.getValue();
                     // The holder is only ever overwritten with a non-null card, so after the first
                     // selection it never goes back to null.

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CardStateCallback implements Function1<Object, Object> {
     public final CardViewModel viewModel;
-    public final gt1 showAddCard;
-    public final gt1 setPinCard;
+    public final MutableState showAddCard;
+    public final MutableState setPinCard;
     public final int kind;
 
-    public CardStateCallback(CardViewModel viewModel, gt1 showAddCard, gt1 setPinCard, int kind) {
+    public CardStateCallback(CardViewModel viewModel, MutableState showAddCard, MutableState setPinCard, int kind) {
         this.viewModel = viewModel;
         this.showAddCard = showAddCard;
         this.setPinCard = setPinCard;

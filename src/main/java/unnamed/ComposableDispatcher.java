@@ -229,7 +229,7 @@ public final class ComposableDispatcher implements Function3<Object, Object, Obj
                     }
                     // The content field is read during this pass, after the box node's setters are
                     // applied.
-                    nw2 contentState = (gt1) remembered;
+                    State contentState = (MutableState) remembered;
                     hn1 boxPolicy = er.d(rs.n, false);
                     int keyHash = eb1.O(composer);
                     b62 locals = composer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class ComposableDispatcher implements Function3<Object, Object, Obj
                         remembered = c60.U(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    nw2 contentState = (gt1) remembered;
+                    State contentState = (MutableState) remembered;
                     hn1 boxPolicy = er.d(rs.n, false);
                     int keyHash = eb1.O(composer);
                     b62 locals = composer.currentCompositionLocalMap();

@@ -17,6 +17,7 @@ import com.zenleno.app.data.models.VersionCheckResponse;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by seven tasks; label picks the task and fixes how the Object fields
@@ -34,7 +35,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
      * Label 6: after a login success that result confirms, runs the callback and navigates to the
      * dashboard.
      */
-    public CoroutineAction(AccountsViewModel viewModel, Function0 callback, q90 host, cv1 state, gt1 result, p60 continuation) {
+    public CoroutineAction(AccountsViewModel viewModel, Function0 callback, q90 host, cv1 state, MutableState result, p60 continuation) {
         super(2, continuation);
         this.label = 6;
         this.viewModel = viewModel;
@@ -48,7 +49,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
     public final Object invoke(Object scope, Object completion) {
         int label = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d80 coroutineScope = (d80) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         p60 continuation = (p60) completion;
         switch (label) {
             case 0:
@@ -83,7 +84,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
         Object callback = this.callback;
         switch (label) {
             case 0:
-                return new CoroutineAction((AccountsViewModel) this.viewModel, (Context) host, (Function0) callback, (b73) state, (gt1) result, continuation);
+                return new CoroutineAction((AccountsViewModel) this.viewModel, (Context) host, (Function0) callback, (b73) state, (MutableState) result, continuation);
             case 1:
                 return new CoroutineAction((CardsViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (Function1) result, continuation, 1);
             case 2:
@@ -95,11 +96,11 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
             case 3:
                 return new CoroutineAction((PaymentLinkViewModel) this.viewModel, (jt0) host, (b73) state, (b73) callback, (Function1) result, continuation, 3);
             case 4:
-                return new CoroutineAction((nz2) callback, (Context) host, (AccountsViewModel) this.viewModel, (Account) state, (d80) result, continuation);
+                return new CoroutineAction((nz2) callback, (Context) host, (AccountsViewModel) this.viewModel, (Account) state, (CoroutineScope) result, continuation);
             case 5:
-                return new CoroutineAction((VersionViewModel) this.viewModel, (UpdateMode) host, (gt1) result, (gt1) callback, (gt1) state, continuation);
+                return new CoroutineAction((VersionViewModel) this.viewModel, (UpdateMode) host, (MutableState) result, (MutableState) callback, (MutableState) state, continuation);
             default:
-                return new CoroutineAction((AccountsViewModel) this.viewModel, (Function0) callback, (q90) host, (cv1) state, (gt1) result, continuation);
+                return new CoroutineAction((AccountsViewModel) this.viewModel, (Function0) callback, (q90) host, (cv1) state, (MutableState) result, continuation);
         }
     }
 
@@ -144,7 +145,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
                         // activity is non-null here, since authResponse is only found through an
                         // Activity's intent.
                         activity.finish();
-                    } else if (!((Boolean) ((gt1) result).getValue()).booleanValue()) {
+                    } else if (!((Boolean) ((MutableState) result).getValue()).booleanValue()) {
                         ((Function0) callback).invoke();
                     }
                 }
@@ -186,7 +187,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
             }
             case 2: {
                 x30.n0(input);
-                d80 coroutineScope = (d80) this.viewModel;
+                CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                 tr target = (tr) host;
                 // Both children use the scope held in viewModel; the value of the second d8.A call
                 // is what u returns for this label.
@@ -246,7 +247,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
                     // AccountRemovalAction; otherwise the account is removed at once without a prompt.
                     if (status == BiometricStatus.Available) {
                         AccountRemovalAction onSuccess = new AccountRemovalAction(accounts, account, 1);
-                        d80 scope = (d80) result;
+                        CoroutineScope scope = (CoroutineScope) result;
                         BiometricAuthenticator.authenticate(mainActivity, null, onSuccess, new BiometricErrorCallback(scope, activityContext, swipeState, 13), 38);
                     } else {
                         // Throws on a null account before the account manager is called.
@@ -261,7 +262,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
                 x30.n0(input);
                 VersionCheckResponse versionCheckResponse = (VersionCheckResponse) ((VersionViewModel) this.viewModel).versionResponse.getValue();
                 if (versionCheckResponse != null) {
-                    gt1 updateUrlState = (gt1) result;
+                    MutableState updateUrlState = (MutableState) result;
                     String updateUrl = versionCheckResponse.getUpdateUrl();
                     int activityMarker = MainActivity.G;
                     // The update URL is stored even when it is null.
@@ -271,9 +272,9 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
                     // index 2 sets state's, and other indexes do nothing.
                     int index = mode == null ? -1 : UpdateTypeSwitchMap.INDEX[mode.ordinal()];
                     if (index == 1) {
-                        ((gt1) callback).setValue(Boolean.TRUE);
+                        ((MutableState) callback).setValue(Boolean.TRUE);
                     } else if (index == 2) {
-                        ((gt1) state).setValue(Boolean.TRUE);
+                        ((MutableState) state).setValue(Boolean.TRUE);
                     }
                 }
                 return unit;
@@ -283,12 +284,12 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
                 AccountsViewModel loginViewModel = (AccountsViewModel) this.viewModel;
                 // Needs both login success and result true; afterwards both are reset, so a single
                 // login triggers this block at most once.
-                if (p81.t(loginViewModel.getLoginSuccess(), Boolean.TRUE) && ((Boolean) ((gt1) result).getValue()).booleanValue()) {
+                if (p81.t(loginViewModel.getLoginSuccess(), Boolean.TRUE) && ((Boolean) ((MutableState) result).getValue()).booleanValue()) {
                     ((Function0) callback).invoke();
                     ((q90) host).f();
                     ((cv1) state).a("dashboard", new ik2(29));
                     loginViewModel.setLoginSuccess(null);
-                    ((gt1) result).setValue(Boolean.FALSE);
+                    ((MutableState) result).setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -298,7 +299,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
     /**
      * Label 0: on login success, answers an account authenticator or runs the callback.
      */
-    public CoroutineAction(AccountsViewModel viewModel, Context host, Function0 callback, b73 state, gt1 result, p60 continuation) {
+    public CoroutineAction(AccountsViewModel viewModel, Context host, Function0 callback, b73 state, MutableState result, p60 continuation) {
         super(2, continuation);
         this.label = 0;
         this.viewModel = viewModel;
@@ -323,7 +324,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
     /**
      * Label 4: removes an account after a swipe, behind a biometric prompt when one is available.
      */
-    public CoroutineAction(nz2 callback, Context host, AccountsViewModel viewModel, Account state, d80 result, p60 continuation) {
+    public CoroutineAction(nz2 callback, Context host, AccountsViewModel viewModel, Account state, CoroutineScope result, p60 continuation) {
         super(2, continuation);
         this.label = 4;
         this.callback = callback;
@@ -336,7 +337,7 @@ public final class CoroutineAction extends ez2 implements Function2<Object, Obje
     /**
      * Label 5: stores the update URL and raises one of two flags chosen by the update mode.
      */
-    public CoroutineAction(VersionViewModel viewModel, UpdateMode host, gt1 result, gt1 callback, gt1 state, p60 continuation) {
+    public CoroutineAction(VersionViewModel viewModel, UpdateMode host, MutableState result, MutableState callback, MutableState state, p60 continuation) {
         super(2, continuation);
         this.label = 5;
         this.viewModel = viewModel;

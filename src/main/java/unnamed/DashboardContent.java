@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main screen body. It resolves two view models, the navigation controller and the current route,
@@ -19,15 +20,15 @@ public final class DashboardContent implements Function2<Object, Object, Object>
 	public final MainActivity activity;
 	public final AccountAuthenticatorResponse authenticatorResponse;
 	public final xh3 sharedState;
-	public final gt1 messageVisible;
-	public final gt1 messageText;
-	public final gt1 outdatedVersion;
-	public final gt1 headerState;
-	public final nw2 headerValue;
+	public final MutableState messageVisible;
+	public final MutableState messageText;
+	public final MutableState outdatedVersion;
+	public final MutableState headerState;
+	public final State headerValue;
 	public final mt2 snackbarHostState;
-	public final d80 coroutineScope;
+	public final CoroutineScope coroutineScope;
 
-	public DashboardContent(MainActivity activity, AccountAuthenticatorResponse authenticatorResponse, xh3 sharedState, gt1 messageVisible, gt1 messageText, gt1 outdatedVersion, gt1 headerState, nw2 headerValue, mt2 snackbarHostState, d80 coroutineScope) {
+	public DashboardContent(MainActivity activity, AccountAuthenticatorResponse authenticatorResponse, xh3 sharedState, MutableState messageVisible, MutableState messageText, MutableState outdatedVersion, MutableState headerState, State headerValue, mt2 snackbarHostState, CoroutineScope coroutineScope) {
 		this.activity = activity;
 		this.authenticatorResponse = authenticatorResponse;
 		this.sharedState = sharedState;
@@ -135,10 +136,10 @@ public final class DashboardContent implements Function2<Object, Object, Object>
 				rememberedState = ListIndexing.U(response != null);
 				composer.updateRememberedValue(rememberedState);
 			}
-			nw2 authenticating = (gt1) rememberedState;
-			gt1 messageVisible = this.messageVisible;
+			State authenticating = (MutableState) rememberedState;
+			MutableState messageVisible = this.messageVisible;
 			boolean visible = (Boolean) messageVisible.getValue();
-			gt1 messageText = this.messageText;
+			MutableState messageText = this.messageText;
 			String text = (String) messageText.getValue();
 			Object rememberedDismiss = composer.rememberedValue();
 			if (rememberedDismiss == empty) {

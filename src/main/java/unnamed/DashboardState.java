@@ -10,14 +10,14 @@ import java.util.Collections;
  */
 public class DashboardState extends UserSessionState {
     public ObservableValue transactionsFlow;
-    public nw2 userFlow;
-    public nw2 loadingFlow;
+    public State userFlow;
+    public State loadingFlow;
 
     public DashboardState() {
         this(new SnapshotState(Collections.emptyList()), new SnapshotState(null), new SnapshotState(Boolean.FALSE));
     }
 
-    protected DashboardState(ObservableValue transactions, nw2 user, nw2 loading) {
+    protected DashboardState(ObservableValue transactions, State user, State loading) {
         this.transactionsFlow = transactions;
         this.userFlow = user;
         this.userState = user;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scaffold's content: the nav host. It shows the screen of the nav controller's current route:
@@ -24,12 +25,12 @@ public final class MainScreenContent implements Function3<Object, Object, Object
     public final MainActivity activity;
     public final SessionViewModel session;
     public final ContentViewModel content;
-    public final d80 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final cv1 navController;
     public final xh3 accountSheet;
     public final mt2 snackbarHostState;
 
-    public MainScreenContent(MainActivity activity, SessionViewModel session, ContentViewModel content, d80 coroutineScope, cv1 navController, xh3 accountSheet, mt2 snackbarHostState) {
+    public MainScreenContent(MainActivity activity, SessionViewModel session, ContentViewModel content, CoroutineScope coroutineScope, cv1 navController, xh3 accountSheet, mt2 snackbarHostState) {
         this.activity = activity;
         this.session = session;
         this.content = content;
@@ -203,7 +204,7 @@ public final class MainScreenContent implements Function3<Object, Object, Object
         Object[] states = (Object[]) remember(composer, new NoArgFunction() {
             @Override
             public Object invoke() {
-                return new Object[] {new SecurityUiState(), new CardPanel((nw2) content.dashboard.userDetails)};
+                return new Object[] {new SecurityUiState(), new CardPanel((State) content.dashboard.userDetails)};
             }
         });
         LeaderboardLoad.launch((SecurityUiState) states[0], composer);

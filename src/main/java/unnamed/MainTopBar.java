@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 public final class MainTopBar implements Function2<Object, Object, Object> {
     public final xh3 accountSheet;
     public final boolean visible;
-    public final gt1 headerState;
+    public final MutableState headerState;
     public final MainActivity activity;
-    public final gt1 messageText;
-    public final nw2 headerValue;
+    public final MutableState messageText;
+    public final State headerValue;
     public final ContentViewModel content;
     public final SessionViewModel session;
     public final cv1 navController;
 
-    public MainTopBar(xh3 accountSheet, boolean visible, gt1 headerState, MainActivity activity, gt1 messageText, nw2 headerValue, ContentViewModel content, SessionViewModel session, cv1 navController) {
+    public MainTopBar(xh3 accountSheet, boolean visible, MutableState headerState, MainActivity activity, MutableState messageText, State headerValue, ContentViewModel content, SessionViewModel session, cv1 navController) {
         this.accountSheet = accountSheet;
         this.visible = visible;
         this.headerState = headerState;

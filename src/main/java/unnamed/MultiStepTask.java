@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zenleno.app.data.models.Card;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type for several callbacks. kind selects the branch and fixes the runtime types of

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OutdatedAppDialogActions implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final gt1 urlState;
+    public final MutableState urlState;
     public final int kind;
 
-    public OutdatedAppDialogActions(MainActivity activity, gt1 urlState, int kind) {
+    public OutdatedAppDialogActions(MainActivity activity, MutableState urlState, int kind) {
         this.activity = activity;
         this.urlState = urlState;
         this.kind = kind;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda class runs seven unrelated bodies, chosen by label. The fields first, second,
@@ -97,7 +98,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
         Object first = this.first;
         switch (label) {
             case 0:
-                return new PaymentFlowCoroutine((PaymentFlowViewModel) this.receiver, (Function0) first, (cv1) second, (gt1) third, completion, 0);
+                return new PaymentFlowCoroutine((PaymentFlowViewModel) this.receiver, (Function0) first, (cv1) second, (MutableState) third, completion, 0);
             case 1:
                 return new PaymentFlowCoroutine((PaymentLinkStore) first, (PaymentFlowViewModel) this.receiver, (Function1) second, (String) third, completion);
             case 2:
@@ -110,7 +111,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
                 {
                     // The arguments are crossed on purpose: this constructor stores its second
                     // parameter in third and its third in second, so each field keeps its slot.
-                    PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((WalletRepository) first, (gt1) third, (gt1) second, completion);
+                    PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine((WalletRepository) first, (MutableState) third, (MutableState) second, completion);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -123,9 +124,9 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
             case 5:
                 // Same crossing as label 3: the optional flag stays in third and the force flag in
                 // second.
-                return new PaymentFlowCoroutine((VersionChecker) this.receiver, (UpdateType) first, (gt1) third, (gt1) second, completion);
+                return new PaymentFlowCoroutine((VersionChecker) this.receiver, (UpdateType) first, (MutableState) third, (MutableState) second, completion);
             default:
-                return new PaymentFlowCoroutine((PaymentFlowViewModel) this.receiver, (Account) first, (String) second, (gt1) third, completion, 6);
+                return new PaymentFlowCoroutine((PaymentFlowViewModel) this.receiver, (Account) first, (String) second, (MutableState) third, completion, 6);
         }
     }
 
@@ -145,7 +146,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
                     // Acts only if isAuthenticated() equals Boolean.TRUE and the flag in third is
                     // true; null counts as not authenticated. The pending link is cleared after
                     // the callback and navigation.
-                    if (p81.t(viewModel.isAuthenticated(), Boolean.TRUE) && (Boolean) ((gt1) third).getValue()) {
+                    if (p81.t(viewModel.isAuthenticated(), Boolean.TRUE) && (Boolean) ((MutableState) third).getValue()) {
                         ((Function0) first).invoke();
                         ((cv1) second).a("dashboard", new NavigationAction(1));
                         viewModel.setPendingLink(null);
@@ -191,8 +192,8 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
                     WalletRepository walletRepository = (WalletRepository) first;
                     // Variant 0 gets the flag in third and variant 1 the flag in second. Both
                     // launch in the receiving scope.
-                    d8.A(scope, null, new TransferCoroutine(walletRepository, (gt1) third, null, 0), 3);
-                    d8.A(scope, null, new TransferCoroutine(walletRepository, (gt1) second, null, 1), 3);
+                    d8.A(scope, null, new TransferCoroutine(walletRepository, (MutableState) third, null, 0), 3);
+                    d8.A(scope, null, new TransferCoroutine(walletRepository, (MutableState) second, null, 1), 3);
                     return unit;
                 }
             case 4:
@@ -221,9 +222,9 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
                     UpdateType updateType = (UpdateType) first;
                     if (updateType != null) {
                         if (updateType == UpdateType.OPTIONAL_UPDATE) {
-                            ((gt1) third).setValue(Boolean.TRUE);
+                            ((MutableState) third).setValue(Boolean.TRUE);
                         } else if (updateType == UpdateType.FORCE_UPDATE) {
-                            ((gt1) second).setValue(Boolean.TRUE);
+                            ((MutableState) second).setValue(Boolean.TRUE);
                         }
                     }
                 }
@@ -234,7 +235,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
                     // name.getClass() after the flag is already set. A null password is sent as an
                     // empty string.
                     x30.n0(result);
-                    ((gt1) third).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue(Boolean.TRUE);
                     PaymentFlowViewModel viewModel = (PaymentFlowViewModel) this.receiver;
                     String name = ((Account) first).name;
                     name.getClass();
@@ -248,7 +249,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
     /**
      * Used by labels 0 and 6. The view model goes into receiver.
      */
-    public PaymentFlowCoroutine(PaymentFlowViewModel viewModel, Object first, Object second, gt1 state, Continuation completion, int label) {
+    public PaymentFlowCoroutine(PaymentFlowViewModel viewModel, Object first, Object second, MutableState state, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.receiver = viewModel;
@@ -260,7 +261,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
     /**
      * Label 3 constructor. snapshot is stored in third and snapshot2 in second, the slots u reads.
      */
-    public PaymentFlowCoroutine(WalletRepository walletRepository, gt1 snapshot, gt1 snapshot2, Continuation completion) {
+    public PaymentFlowCoroutine(WalletRepository walletRepository, MutableState snapshot, MutableState snapshot2, Continuation completion) {
         super(2, completion);
         this.label = 3;
         this.first = walletRepository;
@@ -272,7 +273,7 @@ public final class PaymentFlowCoroutine extends ez2 implements Function2<Object,
      * Label 5 constructor. The optional-update flag goes in third and the force-update flag in
      * second.
      */
-    public PaymentFlowCoroutine(VersionChecker versionChecker, UpdateType updateType, gt1 optionalUpdate, gt1 forceUpdate, Continuation completion) {
+    public PaymentFlowCoroutine(VersionChecker versionChecker, UpdateType updateType, MutableState optionalUpdate, MutableState forceUpdate, Continuation completion) {
         super(2, completion);
         this.label = 5;
         this.receiver = versionChecker;

@@ -14,10 +14,10 @@ import com.zenleno.app.MainActivity;
 public final class ResponseLambda implements NoArgFunction {
     public final AccountAuthenticatorResponse response;
     public final MainActivity activity;
-    public final nw2 authenticating;
+    public final State authenticating;
     public final int kind;
 
-    public ResponseLambda(AccountAuthenticatorResponse response, MainActivity activity, nw2 authenticating, int kind) {
+    public ResponseLambda(AccountAuthenticatorResponse response, MainActivity activity, State authenticating, int kind) {
         this.response = response;
         this.activity = activity;
         this.authenticating = authenticating;
@@ -26,7 +26,7 @@ public final class ResponseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        ((gt1) authenticating).setValue(Boolean.FALSE);
+        ((MutableState) authenticating).setValue(Boolean.FALSE);
         if (response != null) {
             response.onError(AccountManager.ERROR_CODE_CANCELED, "cancelled");
             activity.finish();

@@ -35,7 +35,7 @@ public final class ResultEffect implements Callback2 {
                 }
             };
             return new PaymentFlowCoroutine((PaymentLinkStore) store, (PaymentFlowViewModel) session, onOwnLink, token, null)
-                    .invoke(CoroutineScopeImpl.of(scope), Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+                    .invoke(scope, Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
         }
         if (store instanceof PaymentLinkStore && token != null) {
             // The same check with the signed-in username read from the app's settings.

@@ -5,10 +5,10 @@ package unnamed;
  * visibility state to false.
  */
 public final class StateLambda implements NoArgFunction {
-    public final gt1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(gt1 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

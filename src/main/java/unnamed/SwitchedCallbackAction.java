@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument function whose branch is chosen by kind. first and second are cast per branch, so a
@@ -48,7 +49,7 @@ public final class SwitchedCallbackAction extends yb1 implements ComputeFunction
                 return new h4(2, context, callbacks);
             }
             case 2: {
-                d80 scope = (d80) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 return new o61((t72) this.first, new xa(0,(ya) this.second));
             }
             case 3: {

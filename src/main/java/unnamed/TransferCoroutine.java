@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferCoroutine extends ez2 implements Function2<Object, Object, Object> {
     public final WalletRepository repository;
-    public final gt1 flag;
+    public final MutableState flag;
     public final int variant;
     private int step;
 
-    public TransferCoroutine(WalletRepository repository, gt1 flag, Continuation completion, int variant) {
+    public TransferCoroutine(WalletRepository repository, MutableState flag, Continuation completion, int variant) {
         super(2, completion);
         this.repository = repository;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class TransferCoroutine extends ez2 implements Function2<Object, Ob
                 kotlin.ResultKt.throwOnFailure(result);
                 step = 1;
                 v32 source = variant == 0 ? repository.transferred : repository.failed;
-                gt1 target = flag;
+                MutableState target = flag;
                 Object outcome = source.collect((value, continuation) -> {
                     if (Boolean.TRUE.equals(value)) {
                         target.setValue(Boolean.TRUE);

@@ -6,5 +6,5 @@ package unnamed;
  * state) is one, so the same object passes both names' casts.
  */
 public abstract class UserSessionState extends bj3 {
-    public nw2 userState;
+    public State userState;
 }

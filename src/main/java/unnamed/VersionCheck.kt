@@ -23,7 +23,7 @@ object VersionCheck {
      * URL in updateUrl and raises updateAvailable (optional update) or outdated (forced).
      */
     @JvmStatic
-    fun atStart(activity: MainActivity, updateUrl: gt1, updateAvailable: gt1, outdated: gt1, body: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+    fun atStart(activity: MainActivity, updateUrl: MutableState, updateAvailable: MutableState, outdated: MutableState, body: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
         override fun invoke(composerArg: Any?, changed: Any?): Any {
             val composer = composerArg as Composer
             val model = model(composer)

@@ -22,7 +22,7 @@ public final class CollectLambda implements Callback2 {
 
     @Override
     public Object invoke(Object produceScope, Object continuation) {
-        return EffectRunner.collectInto(flow.state.flow, (gt1) produceScope,
+        return EffectRunner.collectInto(flow.state.flow, (MutableState) produceScope,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Compose stand-in: derivedStateOf(calculation): a State whose value is the calculation's result,
  * computed on each read.
  */
-public class DerivedState implements nw2, be0 {
+public class DerivedState implements State, be0 {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

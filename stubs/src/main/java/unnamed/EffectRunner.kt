@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 object EffectRunner {
     /** collectAsState's collector: copies every value of flow into target until cancelled. */
     @JvmStatic
-    suspend fun collectInto(flow: StateFlow<Any?>, target: gt1) {
+    suspend fun collectInto(flow: StateFlow<Any?>, target: MutableState) {
         flow.collect { target.value = it }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose stand-in: MutableState under the name MutableValueState; SnapshotState implements it.
  */
-public interface MutableValueState extends gt1 {
+public interface MutableValueState extends MutableState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's State under the name ValueSource extends: a readable state (nw2).
+ * Stand-in for Compose's State under the name ValueSource extends: a readable state (State).
  */
-public interface ObservableState extends nw2 {
+public interface ObservableState extends State {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose stand-in: State under the name ObservableValue; SnapshotState implements it.
  */
-public interface ObservableValue extends nw2 {
+public interface ObservableValue extends State {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Compose stand-in: a state that can be read (State) under the name ObservedValue; SnapshotState
  * implements it.
  */
-public interface ObservedValue extends nw2 {
+public interface ObservedValue extends State {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-open class SnapshotState(initial: Any?) : gt1, MutableValue, ObservedValue, MutableValueState, FilterStateHolder, ObservableValue {
+open class SnapshotState(initial: Any?) : MutableState, MutableValue, ObservedValue, MutableValueState, FilterStateHolder, ObservableValue {
     @Volatile
     private var current: Any? = initial
 

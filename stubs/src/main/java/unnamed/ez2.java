@@ -6,9 +6,8 @@ package unnamed;
  * Subclasses write s(completion, value) (SuspendLambda.create: a fresh instance for one run, value
  * being the receiver) and u(result) (invokeSuspend: the state machine, resumed on each step), and
  * invoke(receiver, completion) as create(...).invokeSuspend(Unit). Started by kotlinx (launch,
- * async ...), create is called with the coroutine as receiver and completion: create hands s a
- * receiver that is every scope name (CoroutineScopeImpl) and a completion that is a Continuation /
- * p60.
+ * async ...), create is called with the coroutine as receiver and completion: create hands s that
+ * receiver and a completion that is a Continuation / p60.
  */
 public abstract class ez2 extends Continuation implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
@@ -43,8 +42,7 @@ public abstract class ez2 extends Continuation implements kotlin.jvm.internal.Fu
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScopeImpl.of(value) : value;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) s((p60) Continuation.of(completion), receiver);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) s((p60) Continuation.of(completion), value);
     }
 
     @Override

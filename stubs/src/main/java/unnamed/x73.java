@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class x73 {
     public final Layout b = new Layout();
-    public final gt1 d = new SnapshotState(null);
+    public final MutableState d = new SnapshotState(null);
 
     /** The last text layout, or null before the first. */
     public static final class Layout {

@@ -4,6 +4,7 @@ import android.accounts.AccountAuthenticatorResponse
 import android.accounts.AccountManager
 import android.app.Activity
 import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.ApiService
@@ -29,7 +30,6 @@ import unnamed.StatusDialog
 import unnamed.UpdateButton
 import unnamed.VersionCheck
 import unnamed.cv1
-import unnamed.d80
 import unnamed.Composer
 import unnamed.mt2
 import unnamed.mutableStateOf
@@ -60,7 +60,7 @@ class MainActivity : Activity(), ModelStoreOwner, DefaultFactoryOwner, Lifecycle
     @JvmField
     var composition: Composition? = null
 
-    private val scope: d80 = object : d80 {
+    private val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     }
 
