@@ -145,11 +145,11 @@ public class Composer implements ComposerApi {
         setKeyHash(path.hashCode());
     }
 
-    protected void setInserting(boolean value) {
+    private void setInserting(boolean value) {
         inserting = value;
     }
 
-    protected void setKeyHash(long hash) {
+    private void setKeyHash(long hash) {
         compoundKeyHash = hash;
         keyHash = hash;
         compositeKeyHash = hash;
